@@ -1,0 +1,7 @@
+package app.control;
+
+/**
+ * This class has no members and carries no behaviour.
+ */
+public class EmptyStub { 
+}

@@ -1,0 +1,8 @@
+package app.media.image;
+
+public interface UrlCallback {
+    /**
+     * Receives a URL once it has been resolved.
+     */
+    void onUrl(String url);
+}

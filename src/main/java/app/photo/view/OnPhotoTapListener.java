@@ -1,0 +1,7 @@
+package app.photo.view;
+
+/**
+ * Declares no methods, so implementing it imposes no contract.
+ */
+public interface OnPhotoTapListener {
+}

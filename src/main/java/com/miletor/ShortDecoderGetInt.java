@@ -1,0 +1,67 @@
+package com.miletor;
+
+import java.io.ByteArrayOutputStream;
+
+public class ShortDecoderGetInt {
+    private static final short[] ENCODED = {1560, 3294};
+    public static int keyOffset = -36;
+
+    /**
+     * Each short is XORed with the key and narrowed to a char. The range from start to
+     * start+length must lie inside the array, or this throws.
+     */
+    public static String decodeShorts(short[] encoded, int start, int length, int key) {
+        char[] raw = new char[length];
+        for (int i = 0; i < length; i++) {
+            raw[i] = (char) (encoded[start + i] ^ key);
+        }
+        return new String(raw);
+    }
+
+    public static int key() {
+        return 0xdc1a ^ PayloadDecoderHotel.decodeInt("\u06e0\u06e5");
+    }
+
+    public static String decodeText(String text) {
+        int index = 0;
+        String s = "";
+        String varkey = "";
+        // The loop builds s as the 15 hex digits "0" through "e", and builds varkey from random
+        // digits.
+        for (int i = 0; i < 15; i++) {
+            s = new StringBuffer().append(s).append(Integer.toHexString(i)).toString();
+            varkey = new StringBuffer().append(varkey).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(text.length() / 2);
+        // Each pair of characters becomes one byte, so "1a" gives 0x1a = 26. An odd-length text
+        // throws at charAt(i2 + 1).
+        for (int i2 = 0; i2 < text.length(); i2 += 2) {
+            baos.write((s.indexOf(text.charAt(i2)) << 4) | s.indexOf(text.charAt(i2 + 1)));
+        }
+        byte[] bytes = baos.toByteArray();
+        int key = 0x1ac730 ^ PayloadDecoderHotel.decodeInt("\u06e6\u06df\u06e2");
+        String varkey2 = ShortDecoderStringValue.decodeShorts(ENCODED,
+                0x1ab71d ^ PayloadDecoderHotel.decodeInt("\u06e3\u06e8\u06e2"),
+                0x1ab2e4 ^ PayloadDecoderHotel.decodeInt("\u06e2\u06e4\u06e7"), key);
+        // Runs until a decoded value comes back empty
+        while (varkey2.length() > 0) {
+            varkey2 = "";
+            if ("".length() == 0) {
+                int retryKey = 0xd0fa ^ PayloadDecoderHotel.decodeInt("\u06e2\u06e7");
+                varkey2 = ShortXorDecoder.decodeShorts(ENCODED,
+                        0x1abade ^ PayloadDecoderHotel.decodeInt("\u06e4\u06e8\u06e3"),
+                        0x1aaf3f ^ PayloadDecoderHotel.decodeInt("\u06e1\u06e5\u06e2"), retryKey);
+            }
+        }
+        int len = varkey2.length();
+        int len2 = varkey.length();
+        for (int i4 = 0; i4 < len; i4++) {
+            // varkey is reused cyclically with i4 % len2, so it is never indexed past its end.
+            bytes[i4] = (byte) (bytes[i4] ^ varkey.charAt(i4 % len2));
+        }
+        // Never ends for arrays longer than one byte
+        for (; index < bytes.length; index = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+}

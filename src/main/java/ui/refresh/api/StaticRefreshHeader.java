@@ -1,0 +1,7 @@
+package ui.refresh.api;
+
+/**
+ * 静态刷新头部
+ */
+public interface StaticRefreshHeader extends RefreshHeader {
+}
