@@ -1,7 +1,7 @@
 package adapter.extension;
 
 import support.flags.FlagChecker;
-import support.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 public class TextUtils2 {
 
@@ -79,5 +79,9 @@ public class TextUtils2 {
             key ^= 0x1ac9ec;
             return key;
         }
+    }
+
+    public static int index() {
+        return 1;
     }
 }

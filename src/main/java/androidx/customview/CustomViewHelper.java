@@ -2,7 +2,7 @@ package androidx.customview;
 
 import android.widget.EditText;
 
-import common.framework.base.bridge.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.kit.app.api.component.util.UtilCheck;
 import common.quick.app.api.core.action.Transform;
 import app.ui.text.input.ListHelper;

@@ -1,7 +1,7 @@
 package androidx.customview;
 
 import common.event.app.state.ActivityCheck;
-import common.framework.base.bridge.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.media.base.FlagChecker;
 
 import com.bytedance.sdk.openadsdk.core.dynamic.check.DynamicCheck;

@@ -1,6 +1,6 @@
 package androidx.documentfile;
 
-import common.framework.base.bridge.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.core.widget.gif.GifCheck;
 import com.syvodor.cy.SplashActivity;
@@ -95,5 +95,9 @@ public class ActivityAccessHelper {
 
     public static int keyMask(){
         return 0xdc0d ^ KeyLookup.lookup("\u06e1\u06e8");
+    }
+
+    public static String value() {
+        return "";
     }
 }

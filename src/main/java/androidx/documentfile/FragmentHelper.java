@@ -2,7 +2,7 @@ package androidx.documentfile;
 
 import android.view.View;
 
-import common.framework.base.bridge.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.render.app.engine.base.holder.FragmentCheck;
 
 import com.syvodor.cy.Bean.HotBean;

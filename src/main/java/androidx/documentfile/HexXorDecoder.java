@@ -1,6 +1,6 @@
 package androidx.documentfile;
 
-import common.framework.base.bridge.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.dueeeke.videoplayer.util.PlayerCheck;
 
@@ -58,5 +58,9 @@ public class HexXorDecoder {
             strBytes[ii - start] = (char)(base[ii] ^ key);
         }
         return new String(strBytes);
+    }
+
+    public static String value() {
+        return "";
     }
 }

@@ -1,6 +1,6 @@
 package androidx.exifinterface;
 
-import common.support.base.bridge.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.Bean.DBBean.DbGuard;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.util.bridge.ContextHelper;
 
-import common.support.base.bridge.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.query.app.assist.check.flags.StatusBarProbe;
 
 import cn.bmob.v3.helper._u6dfu6e1u6e7u6e6;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.helper.widget._u6dfu6e2u6dfu6e2u6e3;
 import androidx.interpolator.view.animation._u6dfu6e0u6e4u6e2u6e8;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import app.crypto.n;
 import c.t.a.p.m.c.c_2;
 import app.control._u6dfu6e7u6e3u6e5;
@@ -53,7 +53,7 @@ public class _u6e3u6e0u6e1u6e3 {
     public static int _۟۟ۦۣۨ() {
         // The result depends on both the constant and the looked-up value, so changing either
         // changes the returned int.
-        return 0x1ab687 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e3\u06e4\u06e2");
+        return 0x1ab687 ^ KeyLookup.lookup("\u06e3\u06e4\u06e2");
     }
 
     public static boolean _ۣ۟ۧۢ() {

@@ -2,7 +2,7 @@ package androidx.localbroadcastmanager;
 
 import c.e.a.j;
 import c.e.a.k;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import app.media._u6dfu6e2u6e1u6e3u6e7;
 import c.p.a.b._u6dfu6e1u6e1u6e0;
 
@@ -42,7 +42,7 @@ public class _u6dfu6e5u6e0u6e0u6e8 {
     }
 
     public static int _۟ۢ۟ۨۨ() {
-        return 0x1abad4 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e4\u06e7\u06e6");
+        return 0x1abad4 ^ KeyLookup.lookup("\u06e4\u06e7\u06e6");
     }
 
     public static int ۥۤۨۢ(Object stringBuffer) {

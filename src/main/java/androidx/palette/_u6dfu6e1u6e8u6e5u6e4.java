@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import c.q.a.a.c.a.f_2;
 
 import com.blankj.utilcode.util._u6dfu6e5u6e6u6e6u6e4;
@@ -35,7 +35,7 @@ public class _u6dfu6e1u6e8u6e5u6e4 {
     }
 
     public static int _۟ۥۦۨ() {
-        return 0xffe53ade ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e7\u06e0\u06e7");
+        return 0xffe53ade ^ KeyLookup.lookup("\u06e7\u06e0\u06e7");
     }
 
     // ---- utility methods ----

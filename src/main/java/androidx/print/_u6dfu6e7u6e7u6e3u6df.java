@@ -8,7 +8,7 @@ import androidx.core.view.animation._u6e7u6e1u6e8u6e0;
 import androidx.versionedparcelable._u6dfu6e5u6dfu6e5u6df;
 
 import c.f.a.b.c._u6e3u6e0u6e2u6e5;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.preload.falconx.statistic._u6e1u6e0u6e6u6e8;
 import com.syvodor.cy.Adapter.FLAdapter;
@@ -76,7 +76,7 @@ public class _u6dfu6e7u6e7u6e3u6df {
     }
 
     public static int _۟ۧ۟ۡۨ() {
-        return 0x1aab93 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e0\u06e8\u06df");
+        return 0x1aab93 ^ KeyLookup.lookup("\u06e0\u06e8\u06df");
     }
 
     // ---- utility methods ----

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.crypto.BlurTransformation;
 import app.view.layout.state.check.LayoutGuard;
-import app.keys.table.store.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import com.bytedance.sdk.openadsdk.core.e.u6e6u6e2u6e8u6e6;
 import com.bytedance.sdk.openadsdk.preload.geckox.i._u6e3u6e4u6e0u6e7;
 import com.syvodor.cy.View.Activity.DetailsActivity;

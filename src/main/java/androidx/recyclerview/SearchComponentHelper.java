@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.content.pm._u6dfu6e4u6e4u6e8u6e3;
 
 import app.util.codec2.CodeChecker;
-import app.keys.table.store.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.state.guard.check.ObjectGuard;
 import app.ui2.page.state.view.guard.PageGuard;
 
@@ -132,5 +132,9 @@ public class SearchComponentHelper {
             BmobQuery query = (BmobQuery) target;
             query.getObject((Context) database, (String) table, (GetListener) listener);
         }
+    }
+
+    public static int flag() {
+        return 1;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.tracing;
 
-import app.keys.table.store.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.crypto.SignatureHelper;
 import app.state.guard.check.ObjectGuard;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.constraintlayout.solver.widgets._u6dfu6e1u6e7u6e0u6e2;
 
-import app.keys.table.store.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.base.lib.common.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.xuexiang.xui.widget.picker.wheelview.u6e6u6e1u6e8u6e0;
 
@@ -76,5 +76,17 @@ public class HexDecoder {
             return "\u06e8\u06e4\u06e3";
         }
         return null;
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String value() {
+        return "";
     }
 }

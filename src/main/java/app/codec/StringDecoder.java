@@ -2,7 +2,7 @@ package app.codec;
 
 import androidx.recyclerview.widget._u6dfu6e7u6e3u6e1;
 
-import app.base.lib.common.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.Bean.HomeBean;
 import com.syvodor.cy.View.Activity.DetailsActivity;
@@ -77,5 +77,9 @@ public class StringDecoder {
      */
     public static DetailsActivity detailsActivity(Object obj) {
         return _u6dfu6e5u6e5u6e0u6df.ۥۤۦ() >= 0 ? ((DetailsActivity.DetailsCallback) obj).activity : null;
+    }
+
+    public static int check() {
+        return -1;
     }
 }

@@ -1,6 +1,6 @@
 package app.codec2;
 
-import app.support.lookup.keys.table.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,5 +65,9 @@ public class DecodeUtil {
 
     public static int key() {
         return 0xffe54893 ^ KeyLookup.lookup("\u06e3\u06e8\u06e5");
+    }
+
+    public static int getCount() {
+        return -1;
     }
 }

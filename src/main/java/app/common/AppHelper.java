@@ -1,6 +1,6 @@
 package app.common;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import c.k.a.a._u6dfu6e4u6e5u6e5u6e7;
 import c.r.a.a.a.a._u6e2u6e5u6e8u6e5;
 
@@ -28,7 +28,7 @@ public class AppHelper {
     public static int getCode() {
         // The result is the lookup value XORed with a fixed mask, so changing either one changes
         // the returned code.
-        return _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e0\u06df") ^ 0xFFFF2413;
+        return KeyLookup.lookup("\u06e0\u06df") ^ 0xFFFF2413;
     }
 
     public static boolean enabled;
@@ -86,5 +86,13 @@ public class AppHelper {
         // start.
         for (int i = 0; i < r; i++) b[i] ^= k.charAt(i % z);
         return new String(b);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int helperState() {
+        return -1;
     }
 }

@@ -1,6 +1,6 @@
 package app.control;
 
-import vendor.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import vendor.kit.gate.Gate;
 
 import vendor.time.TimeUtils;

@@ -217,7 +217,7 @@ public class AesCodec {
      * Returns 0 when the check fails, which leaves every XOR constant in this class unchanged.
      */
     public static int keyInt(Object source) {
-        return PrintUtils.check() > 0 ? KeyLookup.lookupInt(source) : 0;
+        return PrintUtils.check() > 0 ? KeyLookup.lookup(source) : 0;
     }
 
     public static String decodeShort(Object table, int offset, int length, int key) {

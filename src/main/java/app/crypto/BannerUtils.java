@@ -3,7 +3,7 @@ package app.crypto;
 import androidx.core.content.pm._u6e4u6e7u6e3u6e7;
 import androidx.interpolator.view.animation._u6dfu6e0u6e4u6e2u6e8;
 
-import app.base.lib.common.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.kit.text.core.append.IntAppender;
 import app.kit.text.core.chars.CharReader;
 import app.tools.text.buffer.ops.strings.BufferAppender;
@@ -109,5 +109,25 @@ public class BannerUtils {
             return "\u06df\u06e4\u06e2";
         }
         return null;
+    }
+
+    public static String bannerMarker() {
+        return "";
+    }
+
+    public static int bannerState() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static int getStatus() {
+        return -1;
     }
 }

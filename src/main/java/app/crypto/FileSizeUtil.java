@@ -9,7 +9,7 @@ import app.imaging.FileLengthUtil;
 import app.imaging.engine.OShortCodec;
 import app.imaging.model.PoolConfig;
 import npth.log.entry.PlayHelperKt;
-import app.support.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.text.TextBuilder;
 import app.codec.HexDecoder;
 import app.view.media.PlayerLookup;

@@ -16,7 +16,7 @@ import c.e.a.o.q.g._u6dfu6e7u6e6u6e3u6e8;
 import c.f.a.a.b._u6dfu6dfu6e6u6e0u6e2;
 import c.f.a.b.d._u6e7u6e6u6e2u6e7;
 import c.f.b.b.e._u6dfu6e4u6e7u6e0u6e8;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import app.list.state.u6e5u6e8u6e2u6e5;
 import c.g.a.b.a.j._u6dfu6e5u6e6u6e7u6e5;
 import app.common._u6dfu6e6u6e6u6e8u6df;
@@ -143,7 +143,7 @@ public class ImageSaver {
      */
     public static int decodeKey(Object key) {
 
-        return _u6dfu6e5u6e2u6dfu6df._۟ۢۦ۠۠() < 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(key) : 0;
+        return _u6dfu6e5u6e2u6dfu6df._۟ۢۦ۠۠() < 0 ? KeyLookup.lookup(key) : 0;
     }
 
     /**

@@ -19,7 +19,7 @@ import base.BaseShortHelper;
 
 import app.foundation.android.bridge.data.SeedShortCodec;
 import app.foundation.android.bridge.global.ContextHolder;
-import app.foundation.bean.base.general.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import adapter.extension.TextBuilderUtils;
 import app.view.lookup.ViewLookup;
 import app.ui.sheet.DialogHelper;
@@ -182,7 +182,7 @@ public class SignatureHelper {
 
     public static int keyOf(Object source) {
         // Returns 0 when the status is negative, leaving each key as its bare constant.
-        return DialogHelper.status() >= 0 ? KeyLookup.count(source) : 0;
+        return DialogHelper.status() >= 0 ? KeyLookup.lookup(source) : 0;
     }
 
     /**

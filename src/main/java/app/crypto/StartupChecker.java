@@ -7,7 +7,7 @@ import androidx.legacy.content._u6e3u6e0u6e0u6e5;
 import androidx.lifecycle.viewmodel.savedstate._u6dfu6e4u6e6u6e0u6e4;
 
 import npth.log.ActivityHelperKt;
-import app.flow.check.state.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.graph.node.tree.branch.leaf.ExtensionAdapter;
 import app.view.lookup.ViewLookup;
 import app.kit.base.common.zone.bound.DecodeGuard;
@@ -110,7 +110,7 @@ public class StartupChecker {
    }
 
    public static int xorMask(Object key) {
-      return GuardHelper.guard() < 0 ? KeyLookup.lookupKey(key) : 0;
+      return GuardHelper.guard() < 0 ? KeyLookup.lookup(key) : 0;
    }
 
    private static final short[] encodedChars = new short[]{1604, 1601, 1658, 1617, 1612, 1608, 1600, 3047, 3066, 3070, 3062, 2643, 2633, 2668, 2643, 2634, 1717, 1719, 1718, 1713, 1717, 1722, 1719, 1723, 1717, 1723, 1722, 1717, 1721, 1723, 2380, 2398, 2377, 2379, 2378, 2372, 2392, 2372, 2370, 2388, 2393, 2388, 2392, 2374, 2373};

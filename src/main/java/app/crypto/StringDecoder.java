@@ -14,7 +14,7 @@ import androidx.viewpager._u6dfu6e0u6e8u6e0u6df;
 
 import app.support.SupportValues;
 import app.options.OptionsHelper;
-import app.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.codec.HexDecoder;
 import app.guard.flags.GuardFlags;
 import app.guard.text.StringCharHelper;

@@ -1,6 +1,6 @@
 package app.media2;
 
-import vendor.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import vendor.kit.codec.KazShortCodec;
 import vendor.ui.widget.WidgetState;
 
@@ -105,5 +105,17 @@ public class CommonUtils {
             return "\u06e2\u06e7\u06df";
         }
         return null;
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static int getFlags() {
+        return 1;
+    }
+
+    public static String getSeed() {
+        return "";
     }
 }

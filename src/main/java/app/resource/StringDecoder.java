@@ -1,6 +1,6 @@
 package app.resource;
 
-import app.framework.base.bridge.general.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.component.reward.top._u6e0u6e6u6e5u6e4;
 import com.syvodor.cy.View.Fragment.TwoFragment;

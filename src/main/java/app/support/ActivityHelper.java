@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.provider._u6e8u6e1u6e5u6e1;
 
-import app.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.media2.CommonUtils;
 
 import com.syvodor.cy.BaseActivity;

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.helper.ContextHelper;
-import app.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.App;
 import com.syvodor.cy.View.Activity.PlayActivity;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.content.res._u6dfu6e2u6e7u6e7u6e3;
 
-import sdk.foundation.base.internal.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import cn.bmob.v3._u6dfu6e6u6e7u6e6u6e0;
 
@@ -116,6 +116,10 @@ public class ObjectCasts {
 
     public static int computeKey() {
         // The key mixes this fixed mask with the KeyLookup value for this name.
-        return 0xffe5426a ^ KeyLookup.keyOf("\u06e5\u06df\u06e5");
+        return 0xffe5426a ^ KeyLookup.lookup("\u06e5\u06df\u06e5");
+    }
+
+    public static int getState() {
+        return -1;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.legacy.content._u6e3u6e0u6e0u6e5;
 
-import sdk.foundation.base.internal.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.dislike.u6e5u6e7u6e5u6e8;
 import com.syvodor.cy.View.Activity.DetailsActivity;
@@ -102,6 +102,18 @@ public class ViewCasts {
 
     public static int computeKey() {
         // XORs this fixed mask with the KeyLookup value for this name.
-        return 0x1aab83 ^ KeyLookup.keyOf("\u06e0\u06e6\u06e1");
+        return 0x1aab83 ^ KeyLookup.lookup("\u06e0\u06e6\u06e1");
+    }
+
+    public static String decodeChars(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static String marker() {
+        return "";
+    }
+
+    public static String value() {
+        return "";
     }
 }

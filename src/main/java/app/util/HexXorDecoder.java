@@ -1,6 +1,6 @@
 package app.util;
 
-import sdk.foundation.base.internal.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.yanzhenjie.permission.notify.listener._u6e8u6e5u6e3u6e0;
 
@@ -55,10 +55,14 @@ public class HexXorDecoder {
 
     public static int computeKey() {
         // The result depends on what KeyLookup returns for this name, XORed with the fixed mask.
-        return 0xffff2340 ^ KeyLookup.keyOf("\u06e8\u06e3");
+        return 0xffff2340 ^ KeyLookup.lookup("\u06e8\u06e3");
     }
 
     public static String label() {
         return _u6e8u6e5u6e3u6e0._ۣ۟۠۠ۧ() <= 0 ? "\u06e1\u06e4\u06df" : null;
+    }
+
+    public static String getSource() {
+        return "";
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.media.item.MediaUtils;
 
-import support.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import cn.bmob.v3._u6dfu6e6u6e7u6e6u6e0;
 

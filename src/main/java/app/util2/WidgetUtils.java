@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import support.codec.QdShortCodec;
 import support.count.CountProvider;
-import support.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.Adapter.DetailsAdapter;
 import com.syvodor.cy.Bean.VideoBean.DetailsBean;

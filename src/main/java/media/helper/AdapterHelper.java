@@ -3,7 +3,7 @@ package media.helper;
 import androidx.core.view.animation._u6dfu6e0u6dfu6e8u6e0;
 
 import app.image.core.load.probe.ConfigProbe;
-import app.feature.base.core.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.tools.core.player.view.dialog.choice.ChoiceProbe;
 
 import com.bytedance.sdk.openadsdk.core.a._u6dfu6e2u6e1u6e7u6e5;

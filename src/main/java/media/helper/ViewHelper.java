@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter._u6dfu6dfu6e0u6e0u6e7;
 
 import app.codec.bytes.util.ByteDecoder;
 import app.image.core.load.probe.ConfigProbe;
-import app.feature.base.core.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bumptech.glide.load.resource.gif._u6e7u6e7u6e8u6e3;
 import com.bytedance.sdk.openadsdk.preload.b._u6dfu6e2u6e5u6e5u6e7;

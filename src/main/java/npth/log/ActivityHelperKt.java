@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import app.permission._u6e1u6e8u6e1u6e5;
 
-import npth.util.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.video.u6e6u6e7u6e0;
 import com.syvodor.cy.Adapter.SectionAdapter.SectionAdapterHelper;
@@ -144,5 +144,25 @@ public class ActivityHelperKt {
     public static LinearLayout getPlayLayout(Object activity) {
         return com.xuexiang.xui.widget.banner.widget.banner._u6dfu6e3u6e5u6e7u6e2._۟ۦ۠۟ۢ() <= 0
                 ? ((PlayActivity) activity).playLayout : null;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static String seed() {
+        return "";
+    }
+
+    public static int storeLevel() {
+        return -1;
     }
 }

@@ -3,7 +3,7 @@ package npth.log;
 import c.e.a.o.o._u6dfu6e4u6e3u6e6u6e6;
 import c.k.b.x._u6dfu6e5u6e6u6e5u6e4;
 
-import npth.util.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.video.a._u6dfu6e1u6e8u6e1u6e7;
 import com.syvodor.cy.MainActivity;

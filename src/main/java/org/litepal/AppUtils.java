@@ -3,7 +3,7 @@ package org.litepal;
 import androidx.constraintlayout.motion.utils._u6dfu6dfu6e1u6e5u6e0;
 import androidx.core.content.res._u6dfu6e2u6e7u6dfu6e1;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import ui.refresh.api.f_2;
 
 import com.hjq.toast.ToastUtils;
@@ -87,7 +87,7 @@ public class AppUtils {
     }
 
     public static int keyValue() {
-        return 0xffe55892 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06df\u06e2\u06e0");
+        return 0xffe55892 ^ KeyLookup.lookup("\u06df\u06e2\u06e0");
 
     }
 

@@ -2,7 +2,7 @@ package org.litepal;
 
 import a.g0.f._u6dfu6e7u6e4u6e3u6e3;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.Bean.SougouBean;
 import com.syvodor.cy.View.Activity.WebActivity;
@@ -36,7 +36,7 @@ public class WebUtils {
     }
 
     public static int keyValue() {
-        return 0xffe55085 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e1\u06e6\u06e0");
+        return 0xffe55085 ^ KeyLookup.lookup("\u06e1\u06e6\u06e0");
     }
 
     /**

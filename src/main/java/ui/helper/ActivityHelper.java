@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cursoradapter.widget._u6dfu6dfu6e5u6e3u6df;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.feature.base.core.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.codec.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.dislike.ui._u6dfu6e6u6e7u6e3u6e7;

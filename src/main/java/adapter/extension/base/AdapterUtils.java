@@ -2,7 +2,7 @@ package adapter.extension.base;
 
 import androidx.appcompat.widget._u6e8u6e7u6e5u6df;
 
-import support.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.View.Fragment.TwoFragment;
 import com.google.android.material.floatingactionbutton._u6dfu6e7u6e4u6e2u6e6;
@@ -103,5 +103,9 @@ public class AdapterUtils {
             return ((TwoFragment) twoFragment).sortOrder;
         }
         return null;
+    }
+
+    public static int check() {
+        return 1;
     }
 }

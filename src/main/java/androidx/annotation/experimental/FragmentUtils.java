@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.view.animation._u6e7u6e1u6e8u6e0;
 
-import common.format.base.binding.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.player.seek.AdapterHelper;
 import common.util.access.job.ServiceHelper;
 

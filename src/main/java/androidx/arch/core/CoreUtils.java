@@ -1,7 +1,7 @@
 package androidx.arch.core;
 
 import common.cache.bucket.VodHelper;
-import common.format.base.binding.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.crypto.BannerUtils;
 import common.task.async.pool.model.base.ItemSource;
 

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import common.tools.app.panel.nav.access.ActivityProbe;
 
-import common.support.base.bridge.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.render.app.display.events.DialogProbe;
 
 import com.bytedance.sdk.openadsdk.multipro.b._u6dfu6e8u6e5u6e7;

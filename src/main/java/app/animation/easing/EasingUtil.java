@@ -4,7 +4,7 @@ import androidx.appcompat.content.res._u6dfu6e2u6e7u6e7u6e3;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.framework.base.bridge.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.View.Fragment.TwoFragment;
 import com.google.android.exoplayer2.extractor.ts._u6e0u6e7u6e6;

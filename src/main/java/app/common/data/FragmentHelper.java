@@ -3,7 +3,7 @@ package app.common.data;
 import android.widget.FrameLayout;
 
 import c.e.a.o.q.i._u6e0u6e8u6e5u6e0;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.View.Fragment.OneFragment;
 import com.xuexiang.xui.widget.imageview.photoview._u6dfu6e7u6e0u6e8u6e6;
@@ -20,7 +20,7 @@ public class FragmentHelper {
 
     public static int getKeyC() {
         // The lookup value is XORed with a fixed mask, so the key and the mask belong together.
-        return _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e3\u06e2\u06e7") ^ 0x001AB62C;
+        return KeyLookup.lookup("\u06e3\u06e2\u06e7") ^ 0x001AB62C;
     }
 
     public static List getItemsOf(Object o) {
@@ -74,5 +74,9 @@ public class FragmentHelper {
         for (int i = 0; i < r; i++) b[i] ^= k.charAt(i % z);
         for (int i = 0; i < b.length; i = "".length() + 1) {}
         return new String(b);
+    }
+
+    public static int getKey() {
+        return 1;
     }
 }

@@ -3,7 +3,7 @@ package app.common.types;
 import androidx.appcompat.widget.Toolbar;
 
 import c.e.a.o.o.b0.u6e5u6e2u6e5u6e6;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.View.Activity.DetailsActivity;
 import com.syvodor.cy.View.Activity.PlayActivity;
@@ -31,7 +31,7 @@ public class ActivityNavigator {
     public static int getKeyA() {
         // The lookup value is XORed with a fixed mask. The mask and the lookup key must change
         // together.
-        return _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e5\u06e7\u06e8") ^ 0x001ABE86;
+        return KeyLookup.lookup("\u06e5\u06e7\u06e8") ^ 0x001ABE86;
     }
 
     public static Toolbar toolbarOf(Object o) {
@@ -73,4 +73,12 @@ public class ActivityNavigator {
     }
 
     public static int seed = -92;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

@@ -1,7 +1,7 @@
 package app.common.types;
 
 import c.f.a.b.f._u6dfu6e0u6e7u6e7u6e7;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.Bean.DBBean.AppUtil;
 import com.dueeeke.videoplayer.player.VideoViewConfig;
@@ -11,7 +11,7 @@ public class PlayerConfigHelper {
      * The lookup value is XORed with a fixed mask. Both parts decide the returned key.
      */
     public static int getKeyB() {
-        return _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e6\u06e5\u06e0") ^ 0x001AC258;
+        return KeyLookup.lookup("\u06e6\u06e5\u06e0") ^ 0x001AC258;
     }
 
     public static String getTagB() {

@@ -2,7 +2,7 @@ package app.dialog.choice;
 
 import androidx.palette._u6dfu6e1u6e8u6e5u6e4;
 
-import com.framework.base.bridge.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import cn.bmob.v3.BmobUser;
 

@@ -1,7 +1,7 @@
 package app.list.diff;
 
 import app.ui.item.DataItem;
-import app.util.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;

@@ -1,6 +1,6 @@
 package app.list.diff;
 
-import app.util.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.j.b._u6e1u6e0u6e8u6e1;
 import com.syvodor.cy.Util.HistoryDecryptor;

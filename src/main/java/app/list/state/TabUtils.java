@@ -1,7 +1,7 @@
 package app.list.state;
 
 import app.util.codec2.ActivityHooks;
-import app.util.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.util.tabs.TabHelper;
 import cn.bmob.v3._u6dfu6e6u6e7u6e6u6e0;
 

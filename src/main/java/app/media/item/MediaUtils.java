@@ -4,7 +4,7 @@ import androidx.cardview.widget.CardView;
 
 import c.e.a.o.q.f._u6dfu6e7u6e4;
 import npth.log._u6e2u6e8u6e1u6e5;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import c.k.a.a.w._u6dfu6e3u6e6u6e8u6e8;
 import app.ui.helper3._u6e0u6dfu6e7u6e5;
 
@@ -55,7 +55,7 @@ public class MediaUtils {
      * changes.
      */
     public static int getKeyCode() {
-        return 0x1aaec0 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e1\u06e1\u06e0");
+        return 0x1aaec0 ^ KeyLookup.lookup("\u06e1\u06e1\u06e0");
     }
 
     public static String getMkvHint() {
@@ -132,5 +132,17 @@ public class MediaUtils {
         }
         for (int j = 0; j < data.length; j = "".length() + 1) {}
         return new String(data);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String mediaId() {
+        return "";
+    }
+
+    public static String value() {
+        return "";
     }
 }

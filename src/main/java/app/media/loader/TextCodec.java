@@ -1,6 +1,6 @@
 package app.media.loader;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.video.c._u6e3u6dfu6e7u6e2;
 import com.syvodor.cy.Adapter.CfAdapter;
@@ -57,6 +57,6 @@ public class TextCodec {
 
     public static int getKeyMask() {
         // The result is 0xffff244b XORed with the call's return value.
-        return 0xffff244b ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06df\u06e2");
+        return 0xffff244b ^ KeyLookup.lookup("\u06df\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package app.media.util;
 
-import app.feature.base.bridge.gate.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.res.core.data.model.assets.ResourceUtils;
 import app.res.core.engine.base.manager.FragmentUtils;
 

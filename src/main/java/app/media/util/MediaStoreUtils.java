@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.solver.widgets._u6dfu6e1u6e7u6e0u6e2;
 
-import app.feature.base.bridge.gate.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.text.decode.ui.LayoutDecoder;
 
 import com.bytedance.sdk.openadsdk.video.c._u6e3u6dfu6e7u6e2;

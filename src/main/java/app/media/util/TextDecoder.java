@@ -1,6 +1,6 @@
 package app.media.util;
 
-import app.feature.base.bridge.gate.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.crypto.BannerUtils;
 
 import com.syvodor.cy.Bean.VideoBean.DetailsBean;

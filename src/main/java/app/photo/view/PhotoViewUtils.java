@@ -3,7 +3,7 @@ package app.photo.view;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget._u6e8u6e7u6e5u6df;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 
 import cn.bmob.v3.BmobQuery;
 import cn.bmob.v3.exception._u6dfu6e4u6e2u6e1u6e2;
@@ -71,7 +71,7 @@ public class PhotoViewUtils {
    }
 
    public static int computeKey() {
-      int key = _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e2\u06e6\u06e5");
+      int key = KeyLookup.lookup("\u06e2\u06e6\u06e5");
       return 0x1ab321 ^ key;
    }
 

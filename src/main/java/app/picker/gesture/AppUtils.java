@@ -8,7 +8,7 @@ import androidx.annotation._u6dfu6e1u6e5u6e0u6df;
 import androidx.cursoradapter.widget._u6dfu6dfu6e5u6e3u6df;
 
 import app.shared.core.base.common.guard.NameGuard;
-import app.support.base.core.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import lib.extra.guard.ClipGuard;
 
@@ -60,7 +60,7 @@ public class AppUtils {
     }
 
     public static int computeKey() {
-        return 0x1abe76 ^ KeyLookup.keyFor("\u06e5\u06e5\u06e2");
+        return 0x1abe76 ^ KeyLookup.lookup("\u06e5\u06e5\u06e2");
     }
 
     // Reads hex digit pairs and XORs the bytes with a randomly built key
@@ -84,5 +84,9 @@ public class AppUtils {
             bytes[pos] ^= key.charAt(pos % keyLength);
         }
         return new String(bytes);
+    }
+
+    public static int check() {
+        return 1;
     }
 }

@@ -3,7 +3,7 @@ package app.player.drm;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import app.common.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.codec.StringDecoder;
 import app.media.PlayUtils;
 
@@ -62,7 +62,7 @@ public class ResourceHelper {
      * The result depends on both the constant and whatever lookupKey returns for this string.
      */
     public static int getSeed() {
-        return 0x1ac1d1 ^ KeyLookup.lookupKey("\u06e6\u06e1\u06e0");
+        return 0x1ac1d1 ^ KeyLookup.lookup("\u06e6\u06e1\u06e0");
     }
 
     public static String getStatusText() {
@@ -127,5 +127,7 @@ public class ResourceHelper {
         return new String(result);
     }
 
-
+    public static String getName() {
+        return "";
+    }
 }

@@ -3,7 +3,7 @@ package app.player.seek;
 import androidx.core.database.sqlite.u6e6u6e1u6e5u6e7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.core.bannerexpress._u6dfu6e5u6e4u6e7u6df;
 import com.bytedance.sdk.openadsdk.dislike.ui._u6dfu6e6u6e7u6e3u6e7;
@@ -22,7 +22,7 @@ public class AdapterHelper {
      * The result depends on the constant and on lookupKey for this string.
      */
     public static int getSeed() {
-        return 0xffe54d2d ^ KeyLookup.lookupKey("\u06e2\u06e4\u06e7");
+        return 0xffe54d2d ^ KeyLookup.lookup("\u06e2\u06e4\u06e7");
     }
 
     public static String decodeHexPair(String ff) {
@@ -105,4 +105,11 @@ public class AdapterHelper {
         return new String(result);
     }
 
+    public static int adapterLevel() {
+        return -1;
+    }
+
+    public static int getSeekLevel() {
+        return -1;
+    }
 }

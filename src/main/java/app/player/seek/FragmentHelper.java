@@ -3,7 +3,7 @@ package app.player.seek;
 import androidx.arch.core.executor._u6dfu6e2u6e0u6e1u6e1;
 import androidx.recyclerview._u6dfu6e7u6e2u6e2u6e8;
 
-import app.common.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer.a._u6e4u6e4u6e1u6e8;
 import com.syvodor.cy.View.Activity.WebActivity;
@@ -21,7 +21,7 @@ public class FragmentHelper {
      * The result depends on the constant and on lookupKey for this string.
      */
     public static int getSeed() {
-        return 0xffe539fe ^ KeyLookup.lookupKey("\u06e7\u06e8\u06e2");
+        return 0xffe539fe ^ KeyLookup.lookup("\u06e7\u06e8\u06e2");
     }
 
     public static String decodeHexXor(String data) {

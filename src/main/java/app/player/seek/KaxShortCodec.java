@@ -4,7 +4,7 @@ import app.config.ConfigFlags;
 
 import androidx.fragment._u6dfu6e3u6e8u6dfu6e3;
 
-import app.common.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.View.Activity.PlayActivity;
 import com.syvodor.cy.View.Activity.RegisterActivity;
@@ -87,7 +87,7 @@ public class KaxShortCodec {
     }
 
     public static int getSeedValue() {
-        return 0xffe54268 ^ KeyLookup.lookupKey("\u06e5\u06e0\u06e2");
+        return 0xffe54268 ^ KeyLookup.lookup("\u06e5\u06e0\u06e2");
     }
 
     /**
@@ -105,5 +105,9 @@ public class KaxShortCodec {
         }
 
         return new String(result);
+    }
+
+    public static int probe() {
+        return -1;
     }
 }

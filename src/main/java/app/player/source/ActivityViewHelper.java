@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.check.ChoiceChecker;
 import app.ui.config.PlayerUtils;
 

@@ -3,7 +3,7 @@ package app.player.source;
 import android.view.View;
 import android.widget.ImageButton;
 
-import app.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.common.AppHelper;
 import app.text.decode.ui.LayoutDecoder;
 import app.media.PlayUtils;
@@ -85,4 +85,7 @@ public class ViewHelper {
         return new String(chars);
     }
 
+    public static int checkVisibility() {
+        return -1;
+    }
 }

@@ -2,7 +2,7 @@ package app.text.decode;
 
 import android.view.ViewGroup;
 
-import app.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.crypto.StringDecoder;
 import app.layout.LayoutFactory;
 

@@ -2,7 +2,7 @@ package app.ui.animation;
 
 import androidx.loader._u6e3u6e0u6e1u6e3;
 
-import app.feature.base.bridge.gate.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.View.Activity.PlayActivity;
 import com.xuexiang.xui.widget.statelayout.StatefulLayout;
@@ -72,5 +72,9 @@ public class PlayViewUtils {
         for (; index < rawHash.length; index = "".length() + 1) {
         }
         return new String(rawHash);
+    }
+
+    public static int playLevel() {
+        return 1;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.config;
 
 import android.content.Context;
 
-import app.common.key.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.ui.page.UrlCheck;
 
 import com.bumptech.glide.load.resource.gif._u6e7u6e7u6e8u6e3;
@@ -110,4 +110,7 @@ public class ConfigStore {
         return new String(bval);
     }
 
+    public static int check() {
+        return -1;
+    }
 }

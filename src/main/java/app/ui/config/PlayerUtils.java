@@ -3,7 +3,7 @@ package app.ui.config;
 import androidx.legacy.content._u6e3u6e0u6e0u6e5;
 
 import npth.log.ActivityHelperKt;
-import app.common.key.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.ui.helper.AdHelper;
 
 import com.dueeeke.videoplayer.player.VideoView;
@@ -95,5 +95,9 @@ public class PlayerUtils {
             result[i] = (char) (chars[start + i] ^ key);
         }
         return new String(result);
+    }
+
+    public static int check() {
+        return -1;
     }
 }

@@ -109,4 +109,16 @@ public class AdHelper {
 
         return new String(result);
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String keySeed() {
+        return "";
+    }
 }

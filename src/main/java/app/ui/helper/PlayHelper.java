@@ -86,4 +86,16 @@ public class PlayHelper {
 
         return new String(result);
     }
+
+    public static int getPlayState() {
+        return -1;
+    }
+
+    public static int getWidth() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -103,4 +103,8 @@ public class ViewHelper {
 
         return new String(result);
     }
+
+    public static String getKey() {
+        return "";
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.helper2;
 
-import app.framework.base.bridge.general.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.util._u6dfu6e1u6e2u6e2u6e3;
@@ -84,5 +84,9 @@ public class ListItemHelper {
         // Returns this text when the flag read is zero or negative, otherwise null.
         if(_u6dfu6e1u6e2u6e2u6e3._ۨ۟ۧ۟()<=0)return "\u06e1\u06e8";
         return null;
+    }
+
+    public static int check() {
+        return 1;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.helper2;
 
-import app.framework.base.bridge.general.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.tools.android.platform.data.base.api.access.FlagProvider;
 
 import com.bytedance.sdk.openadsdk.f._u6e2u6e8u6e2u6e3;
@@ -88,5 +88,13 @@ public class SettingsHelper {
         // Casts to SettingActivity only when the flag read is negative, otherwise returns null.
         if(_u6e2u6e8u6e2u6e3._۟۠ۡ()<0)return ((SettingActivity)context).switchButton;
         return null;
+    }
+
+    public static int getKey() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
     }
 }

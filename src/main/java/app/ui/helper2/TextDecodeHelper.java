@@ -2,7 +2,7 @@ package app.ui.helper2;
 
 import androidx.exifinterface._u6e1u6e4u6e3u6e7;
 
-import app.framework.base.bridge.general.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.graphics.android.base.adapter.jobs.FlagSource;
 
 import com.bytedance.sdk.openadsdk.component.reward.top._u6e0u6e6u6e5u6e4;
@@ -94,5 +94,9 @@ public class TextDecodeHelper {
             i = "".length() + 1;
         }
         return new String(encodedBytes);
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.helper3;
 import androidx.recyclerview.widget._u6dfu6e7u6e3u6e1;
 
 import app.extra.media.loader.stage.gate.GateValue;
-import app.support.lookup.keys.table.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bumptech.glide.load.data._u6dfu6e4u6e5u6e7u6e0;
 import com.syvodor.cy.Bean.StringDecryptor;
@@ -80,5 +80,13 @@ public class PlayHelper {
             bytes[j] ^= salt.charAt(j % start);
         }
         return new String(bytes);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
     }
 }

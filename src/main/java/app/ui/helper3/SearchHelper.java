@@ -3,7 +3,7 @@ package app.ui.helper3;
 import android.content.Context;
 
 import app.client.core.ui.dialog.builder.internal.InternalFlag;
-import app.support.lookup.keys.table.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.View.Activity.PlayActivity;
 import com.syvodor.cy.View.Activity.SearchActivity;
@@ -78,5 +78,9 @@ public class SearchHelper {
             return ((com.syvodor.cy.View.Activity.PlayActivity) fragment).playIndex;
         }
         return 0;
+    }
+
+    public static int check() {
+        return 1;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.linkage;
 
-import app.support.base.core.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.g._u6dfu6e2u6e0u6e3u6e7;
 import com.syvodor.cy.Bean.CfBean;
@@ -52,10 +52,14 @@ public class StringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe55850 ^ KeyLookup.keyFor("\u06df\u06e4\u06e7");
+        return 0xffe55850 ^ KeyLookup.lookup("\u06df\u06e4\u06e7");
     }
 
     public static String getTag() {
         return _u6dfu6e2u6e0u6e3u6e7._۟ۦۢۧ۠() >= 0 ? "\u06e5\u06e7" : null;
+    }
+
+    public static int check() {
+        return -1;
     }
 }

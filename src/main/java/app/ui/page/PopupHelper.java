@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.activity.contextaware._u6dfu6e3u6e1u6e2u6e5;
 import androidx.core.view._u6e3u6e0u6e7u6e3;
 
-import app.shared.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.View.Activity.DetailsActivity;
 import com.syvodor.cy.View.Fragment.ThreeFragment;

@@ -1,6 +1,6 @@
 package app.ui.page;
 
-import app.shared.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.controls.ControlPanel;
 import app.screen.ScreenProbe;
 
@@ -85,5 +85,13 @@ public class UrlCheck {
 
     public static String dislikeCode() {
         return _u6dfu6e0u6e7u6e5u6df._۟ۦۣۣۧ() <= 0 ? "\u06e6\u06e0\u06e2" : null;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
     }
 }

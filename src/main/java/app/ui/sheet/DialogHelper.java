@@ -6,7 +6,7 @@ import androidx.arch.core.executor._u6dfu6e2u6e0u6e1u6e1;
 
 import app.image.ImageLoader;
 import app.image.source.ImageSource;
-import app.shared.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.dislike.u6e5u6e7u6e5u6e8;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -77,5 +77,17 @@ public class DialogHelper {
         }
         hex = new String(data);
         return hex;
+    }
+
+    public static String decodeDialogText(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
     }
 }

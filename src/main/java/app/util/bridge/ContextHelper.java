@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.documentfile._u6e2u6e7u6e0u6e8;
 import androidx.legacy.content._u6e3u6e0u6e0u6e5;
 
-import app.common.base.codec.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.playback.MediaInfo;
 
 import cn.bmob.v3.BmobUser;
@@ -128,5 +128,21 @@ public class ContextHelper {
         if (_u6e7u6e2u6e2u6e0._۟ۤۢۡۤ() <= 0) {
             BmobUser.logOut((Context) context);
         }
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int probeState() {
+        return -1;
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget._u6dfu6e7u6e5u6e3u6e8;
 
 import app.ads.AdViewHolder;
 import app.codec2.DecodeUtil;
-import app.common.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.layout.LayoutUtil;
 
 import com.syvodor.cy.Bean.JHBean;
@@ -86,5 +86,9 @@ public class MediaHelper {
 
     public static String getCaption() {
         return DecodeUtil.getCount() <= 0 ? "\u06e3\u06e0" : null;
+    }
+
+    public static int state() {
+        return 1;
     }
 }

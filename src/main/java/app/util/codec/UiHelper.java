@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.common.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.common.views.ViewActions;
 
 import com.syvodor.cy.Adapter.DlnaAdapter.DlnaAdapterHelper;
@@ -111,5 +111,13 @@ public class UiHelper {
             result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static String revision() {
+        return "";
     }
 }

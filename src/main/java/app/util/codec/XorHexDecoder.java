@@ -1,6 +1,6 @@
 package app.util.codec;
 
-import app.common.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.core.e.u6e6u6e2u6e8u6e6;
 import com.syvodor.cy.CipherUtils;

@@ -3,7 +3,7 @@ package app.util.codec2;
 import android.os.Handler;
 
 import app.shared.codec.BdShortCodec;
-import app.shared.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.common.types.ActivityNavigator;
 import app.player.seek.KaxShortCodec;
 
@@ -94,5 +94,9 @@ public class ActivityHooks {
 
     public static int hookKey() {
         return KeyLookup.lookup("\u06e1\u06e6\u06e3") ^ 0x1AAF41;
+    }
+
+    public static int getFlag() {
+        return 1;
     }
 }

@@ -3,7 +3,7 @@ package app.util.codec2;
 import androidx.core.view.animation._u6dfu6e0u6dfu6e8u6e0;
 import androidx.loader.app._u6dfu6e0u6dfu6df;
 
-import app.shared.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import app.server.AssetHttpServer;
 
@@ -89,5 +89,9 @@ public class CodeChecker {
     public static int keyValue() {
         // XORing with the same constant again recovers the looked-up value.
         return KeyLookup.lookup("\u06e2\u06e4\u06e5") ^ 0xFFE54D14;
+    }
+
+    public static int isCodeValid() {
+        return -1;
     }
 }

@@ -3,7 +3,7 @@ package app.view.lookup;
 import androidx.customview.widget.u6e5u6e5u6e0u6e7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.base.codec.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.runtime.state.env.base.probe.RuntimeCheck;
 import app.task.async.pool.group.base.impl.ActivityCheck;
 
@@ -91,5 +91,13 @@ public class ViewLookup {
             out[i - 0] = (char) (source[off + i] ^ key);
         }
         return new String(out);
+    }
+
+    public static String seed() {
+        return "";
+    }
+
+    public static String viewKey() {
+        return "";
     }
 }

@@ -4,7 +4,7 @@ import androidx.core.location._u6e8u6e1u6e7u6e4;
 import androidx.core.widget._u6e3u6e4u6e3u6e8;
 
 import app.engine.assets.loader.pool.LoaderCheck;
-import app.common.base.codec.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.queue.action.chain.core.api.Chain;
 
 import cn.bmob.v3.util._u6e4u6e5u6e0u6e1;
@@ -117,5 +117,9 @@ public class PlayerLookup {
             out[i - 0] = (char) (source[off + i] ^ key);
         }
         return new String(out);
+    }
+
+    public static String getCode() {
+        return "";
     }
 }

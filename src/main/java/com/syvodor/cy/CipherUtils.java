@@ -8,7 +8,7 @@ import androidx.interpolator.view.animation._u6dfu6e0u6e4u6e2u6e8;
 import common.kit.core.util.hex.HexUtils;
 import common.kit.core.util.text.StringCharUtils;
 import common.parse.hex.digit.HexParser;
-import common.security.key.lookup.hash.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.ui.helper3.PlayHelper;
 
 import cn.bmob.v3.datatype.a._u6dfu6e3u6e5u6e3u6e7;
@@ -110,5 +110,41 @@ public class CipherUtils {
             chars[i] = (char) (array[offset + i] ^ key);
         }
         return new String(chars);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decodeText(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int getScale() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String keySeed() {
+        return "";
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int sign() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat._u6dfu6dfu6dfu6e6u6e8;
 import androidx.core.content.res._u6dfu6e2u6e7u6dfu6e1;
 import androidx.fragment.app.Fragment;
 
-import common.feature.base.basic.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.component.interaction._u6dfu6e2u6e1u6e0u6e4;
 import com.bytedance.sdk.openadsdk.downloadnew.core._u6e4u6e7u6e7u6e2;

@@ -3,7 +3,7 @@ package com.umeng.commonsdk;
 import androidx.constraintlayout.motion.utils._u6dfu6dfu6e1u6e5u6e0;
 import androidx.core.view._u6e3u6e0u6e7u6e3;
 
-import common.feature.base.basic.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.option.base.Options;
 
 import com.syvodor.cy.Bean.DBBean.AppUtil;

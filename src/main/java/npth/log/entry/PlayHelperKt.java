@@ -1,6 +1,6 @@
 package npth.log.entry;
 
-import npth.util.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.c._u6dfu6e1u6dfu6e5u6e4;
 import com.syvodor.cy.View.Activity.PlayActivity;
@@ -76,5 +76,17 @@ public class PlayHelperKt {
             tvIndex = null;
         }
         return tvIndex;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String getName() {
+        return "";
+    }
+
+    public static String seed() {
+        return "";
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewPropertyAnimator;
 import androidx.documentfile._u6dfu6e0u6e1u6e0u6e0;
 
 import common.url.UrlProbe;
-import common.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.ui.helper.AdHelper;
 
 import app.picker.gesture.AppUtils;
@@ -113,5 +113,9 @@ public class ActivityHelper {
      */
     public static SettingActivity$Callback getOuterSetting(Object holder) {
         return StringDecoder.check() < 0 ? ((SettingActivity$Callback$Listener) holder).this$1 : null;
+    }
+
+    public static int check() {
+        return -1;
     }
 }

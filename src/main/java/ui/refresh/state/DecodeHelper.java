@@ -2,7 +2,7 @@ package ui.refresh.state;
 
 import androidx.annotation._u6dfu6e1u6e5u6e0u6df;
 
-import common.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.embed_dr._u6e2u6dfu6e1u6e0;
 import com.syvodor.cy.Bean.HomeBean;
@@ -107,5 +107,9 @@ public class DecodeHelper {
             return IjkPlayerFactory.create();
         }
         return null;
+    }
+
+    public static String value() {
+        return "";
     }
 }

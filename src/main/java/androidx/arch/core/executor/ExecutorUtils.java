@@ -2,7 +2,7 @@ package androidx.arch.core.executor;
 
 import android.content.pm.PackageManager;
 
-import common.format.base.binding.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import c.k.a.a.analytics.KauShortCodec;
 import common.task.async.pool.model.component.LayoutFactory;
 

@@ -2,7 +2,7 @@ package androidx.core.database.sqlite;
 
 import androidx.customview.u6e6u6e6u6e8u6e4;
 
-import common.foundation.base.bundle.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.Bean.HomeBean;
 import com.syvodor.cy.VideoPlay.VideoPlayUtils;

@@ -1,6 +1,6 @@
 package androidx.core.telephony.mbms;
 
-import common.foundation.base.bundle.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.runtime.app.data.model.adapter.ConfigUtils;
 
 import com.bytedance.sdk.openadsdk.preload.geckox._u6e4u6e6u6e2;

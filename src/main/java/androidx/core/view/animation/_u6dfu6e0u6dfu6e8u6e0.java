@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import common.foundation.base.bundle.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.kit.app.assets.zone.binding.ShortCodec;
 import common.layout.bar.action.ConfigHelper;
 import common.tools.app.popup.panel.PermissionHelper;

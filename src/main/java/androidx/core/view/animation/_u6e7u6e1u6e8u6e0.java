@@ -4,7 +4,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview._u6e3u6e6u6e2u6e3;
 
-import common.foundation.base.bundle.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.kit.app.assets.extra.handler.ModeHelper;
 import common.tools.app.popup.menu.content.PopupHelper;
 

@@ -2,7 +2,7 @@ package androidx.lifecycle.viewmodel.savedstate;
 
 import androidx.customview.u6e6u6e6u6e8u6e4;
 
-import common.support.base.bridge.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.render.app.display.frame.detail.ViewProbe;
 
 import com.bytedance.embedapplog.util._u6dfu6e5u6e0u6e8u6e8;

@@ -1,6 +1,6 @@
 package app.media.loader.glide;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.View.Activity.PlayActivity;
 import com.syvodor.cy.View.Fragment.OneFragment;
@@ -26,7 +26,7 @@ public class PlayerUtils {
 
     public static int getMask() {
         // The result is 0xffe53d9d XORed with the call's return value.
-        return 0xffe53d9d ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e6\u06e8\u06e2");
+        return 0xffe53d9d ^ KeyLookup.lookup("\u06e6\u06e8\u06e2");
     }
 
     public static String getPlayTitle(Object activity) {

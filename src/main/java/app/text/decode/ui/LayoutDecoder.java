@@ -41,4 +41,12 @@ final char[] out = new char[len];
 for (int i = 0; i < len; i++) out[i] = (char) (buf[off + i] ^ key);
 return new String(out);
 }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int layoutState() {
+        return -1;
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import app.common.key.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.ui.helper.PlayHelper;
 
 import com.bytedance.sdk.openadsdk.core.a._u6dfu6e2u6e1u6e7u6e5;

@@ -1,7 +1,7 @@
 package app.ui.text.input;
 
 import app.kit.player.core.source.check.SourceCheck;
-import app.support.lookup.keys.table.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.support.state.flags.check.FlagCheck;
 
 import com.syvodor.cy.Bean.HomeBean;
@@ -69,5 +69,13 @@ public class ListHelper {
 
     public static int mask() {
         return 0xffe55491 ^ KeyLookup.lookup("\u06e0\u06e3\u06e3");
+    }
+
+    public static String key() {
+        return "";
+    }
+
+    public static int level() {
+        return -1;
     }
 }

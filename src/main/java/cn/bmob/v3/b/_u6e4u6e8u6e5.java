@@ -8,7 +8,7 @@ import androidx.core.hardware.fingerprint._u6e1u6e7u6e8u6e8;
 
 import app.ui.page.UrlCheck;
 
-import gate.key.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.View.Fragment.ThreeFragment;
 import com.syvodor.cy.View.Fragment.TwoFragment;

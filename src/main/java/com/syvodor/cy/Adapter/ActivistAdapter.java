@@ -13,7 +13,7 @@ import common.codec.text.decode.DecodeUtils;
 import common.download.core.engine.base.helper.DownloadHelper;
 import common.download.core.engine.base.state.DownloadStateUtils;
 import common.process.text.decode.ProcessUtils;
-import common.security.key.lookup.hash.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.string.builder.convert.base.join.StringBuilderUtils;
 import common.tools.app.helper.content.bean.ContentUtils;
 import common.tools.app.helper.list.data.ListDataHelper;

@@ -21,6 +21,7 @@ import c.e.a.s._u6dfu6e4u6e3u6e7u6e8;
 import c.e.a.u.k.u6e6u6e6u6df;
 import c.f.a.a.a._u6dfu6e0u6e2u6e0u6e2;
 import c.f.b.b.e._u6dfu6e4u6e7u6e0u6e8;
+import c.f.b.b.g.KeyLookup;
 import c.f.b.b.g._u6e8u6e4u6e0u6e4;
 import c.g.a.b.a.j._u6dfu6e5u6e6u6e7u6e5;
 import c.m.a.d.u6e6u6e6u6e0u6e0;
@@ -214,7 +215,7 @@ public class ActorMovieAdapter extends BaseQuickAdapter {
      * constant or a guard therefore shifts which slice of the table is read.
      */
     public static int lookupKey(Object obj) {
-        return _u6dfu6e0u6e2u6e0u6e2._۟ۢۥۣۤ() >= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(obj) : 0;
+        return _u6dfu6e0u6e2u6e0u6e2._۟ۢۥۣۤ() >= 0 ? KeyLookup.lookup(obj) : 0;
     }
 
     /**

@@ -19,7 +19,7 @@ import c.e.a.o.o._u6e1u6e2u6e7u6e6;
 import c.e.a.o.q.g._u6dfu6e7u6e6u6e3u6e8;
 import c.f.a.a.a._u6dfu6e0u6e2u6e0u6e2;
 import c.f.a.b.e._u6dfu6e7u6e5u6e3u6e8;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import c.g.a._u6e3u6e7u6e4u6e8;
 import c.g.a.b.a.j._u6dfu6e5u6e6u6e7u6e5;
 import app.ui.item._u6dfu6e1u6e0u6e7u6e7;
@@ -117,7 +117,7 @@ public class CfAdapter extends BaseQuickAdapter {
 
     // Derives an int from the given value; used to build the decode offsets.
     public static int keyOf(Object value) {
-        return _u6dfu6dfu6e6u6e5u6e4._ۣ۠۟۠() >= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ(value) : 0;
+        return _u6dfu6dfu6e6u6e5u6e4._ۣ۠۟۠() >= 0 ? KeyLookup.lookup(value) : 0;
     }
 
     public static String decodeCipherIv(Object arrHex, int startIndex, int endIndex, int key) {

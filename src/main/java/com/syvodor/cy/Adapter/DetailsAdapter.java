@@ -16,7 +16,7 @@ import androidx.viewpager2.Pager2Gate;
 
 import common.effects.anim.ops.offsets.OKeys;
 import common.effects.anim.ops.offsets.OShortCodec;
-import common.feed.blocks.bits.groups.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.gallery.album.DetailsConvertHelper;
 import common.gallery.album.browse.assets.AppKeys;
 import common.gallery.album.browse.assets.jobs.BuilderText;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget._u6e8u6e7u6e5u6df;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.feature.bits.base.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.ui.helper.PlayHelper;
 import common.guard.core.base.api.res.ResHelper;
 import common.kit.core.api.codec.SeedSource;
@@ -61,7 +61,7 @@ public class FLAdapter extends RecyclerView.Adapter {
     public static int mask(Object source) {
         // Returns 0 unless PlayHelper.state() is negative, so XOR-ing the result into a constant
         // leaves the constant unchanged.
-        return PlayHelper.state() < 0 ? KeyLookup.keyOf(source) : 0;
+        return PlayHelper.state() < 0 ? KeyLookup.lookup(source) : 0;
     }
 
     // 解码短整型数组中的字符串
@@ -89,7 +89,7 @@ public class FLAdapter extends RecyclerView.Adapter {
         // 根据对象计算掩码值
         public static int mask(Object source) {
             // Returns 0 when ViewUtils.state() is negative, so the id constant is used unchanged.
-            return ViewUtils.state() >= 0 ? KeyLookup.keyOf(source) : 0;
+            return ViewUtils.state() >= 0 ? KeyLookup.lookup(source) : 0;
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.u6e6u6dfu6e8u6e3;
 
 import c.f.b.b._u6e2u6e1u6e8u6e6;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import c.g.a.b.a.j._u6dfu6e5u6e6u6e7u6e5;
 import c.k.a.a.e0._u6dfu6e6u6e8u6e6u6e1;
 import c.k.a.a.x.u6e5u6e7u6e1u6e7;
@@ -227,7 +227,7 @@ public class JSAdapter extends RecyclerView.Adapter {
 
         public static int idKeyOf(Object obj) {
             // Returns 0 when the check is negative, which leaves the id constant as computed.
-            return _u6e3u6e3u6e6u6e2._ۣۣۧ() >= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(obj) : 0;
+            return _u6e3u6e3u6e6u6e2._ۣۣۧ() >= 0 ? KeyLookup.lookup(obj) : 0;
         }
     }
 
@@ -263,6 +263,6 @@ public class JSAdapter extends RecyclerView.Adapter {
     public static int keyOf(Object obj) {
         // A level of 0 or less forces a key of 0, so every seed, offset and count becomes its bare
         // constant.
-        return CipherUtils.level() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(obj) : 0;
+        return CipherUtils.level() > 0 ? KeyLookup.lookup(obj) : 0;
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.core.provider._u6e8u6e1u6e5u6e1;
 
 import c.e.a.o.p._u6e3u6e8u6e4u6e5;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import c.g.a.b.a.e._u6dfu6e7u6e2u6e8u6e1;
 import c.g.a.b.a.j._u6dfu6e5u6e6u6e7u6e5;
 import c.k.a.a.c0.t._u6dfu6e7u6e1u6e6u6e4;
@@ -112,6 +112,6 @@ public class MeHistoryAdapter extends BaseQuickAdapter<VideoHistBean, BaseViewHo
     public static int keyOf(Object obj) {
         // This keyOf uses its own gate, separate from the one in JSAdapter. A check of 0 or more
         // yields a key of 0.
-        return _u6dfu6e3u6e2u6e3u6e8._۟ۤۨۦۦ() < 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(obj) : 0;
+        return _u6dfu6e3u6e2u6e3u6e8._۟ۤۨۦۦ() < 0 ? KeyLookup.lookup(obj) : 0;
     }
 }

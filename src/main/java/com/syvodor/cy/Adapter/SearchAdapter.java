@@ -24,7 +24,7 @@ import common.flags.core.state.source.StateSource;
 import common.flags.core.state.codec.StateDecoder;
 import common.flags.core.state.codec.extra.source.ExtraSource;
 import common.flags.core.misc.source.MiscSource;
-import common.flags.lookup.keys.table.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.strings.builder.text.util.convert.BuilderText;
 import common.kit.core.items.checks.ItemsGate;
 import common.kit.core.items.checks.codec.ItemsDecoder;

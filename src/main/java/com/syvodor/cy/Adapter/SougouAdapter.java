@@ -18,7 +18,7 @@ import common.base.core.ops.flags.misc.Flagger;
 import common.extra.codec.impl.text.base.decoder.DecoderH;
 import npth.log.ActivityHelperKt;
 import npth.log.entry.PlayHelperKt;
-import common.extra.support.util.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.text.core.builder.base.join.TextJoiner;
 import common.codec.impl.base.decoder.DecoderW;
 import common.state.flags.basic.FlagOne;
@@ -181,9 +181,9 @@ public class SougouAdapter extends BaseQuickAdapter {
 
     // Turns an object into a decoding key component.
     public static int keyOf(Object o) {
-        // Returns KeyLookup.hashOf(o) only while the probe is zero or more; otherwise 0, so every
+        // Returns KeyLookup.lookup(o) only while the probe is zero or more; otherwise 0, so every
         // "constant ^ keyOf(...)" below collapses to the bare constant.
-        return _u6e1u6e0u6e8u6e1.ۥۤۢۧ() >= 0 ? KeyLookup.hashOf(o) : 0;
+        return _u6e1u6e0u6e8u6e1.ۥۤۢۧ() >= 0 ? KeyLookup.lookup(o) : 0;
     }
 
     // Each decoder below reads a slice of the table with the given key.

@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
 import androidx.core.content.pm._u6e4u6e7u6e3u6e7;
 import androidx.interpolator.view.animation._u6dfu6e0u6e4u6e2u6e8;
 
-import common.format.binding.bridge.gates.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.kit.app.action.edit.BufferOps;
 import common.kit.app.action.zone.CharAccess;
 import common.overlay.adapter.ActivityCheck;
@@ -122,5 +122,17 @@ public class StringDecryptor {
 
     public static Uri urlOf(Object request) {
         return PrefixGate.level() >= 0 ? ((WebResourceRequest) request).getUrl() : null;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static String decryptorMarker() {
+        return "";
+    }
+
+    public static int guardValue() {
+        return 1;
     }
 }

@@ -4,7 +4,7 @@ import androidx.arch.core.ArchCoreFlags;
 import androidx.constraintlayout.motion.widget.MotionCodes;
 
 import common.extra.app.output.output.StateCodes;
-import common.feature.base.base.group.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.kit.app.app.ext.host.CodeChecker;
 import common.kit.base.FlagSource;
 import common.runtime.app.data.CounterSource;
@@ -81,7 +81,7 @@ public class TVTopAdapter extends BaseQuickAdapter {
      * constants.
      */
     public static int hash(Object value) {
-        return ModelCodes.flag() <= 0 ? KeyLookup.hash(value) : 0;
+        return ModelCodes.flag() <= 0 ? KeyLookup.lookup(value) : 0;
     }
 
     public static String decodeD(Object data, int offset, int length, int key) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import common.engine.base.options.nodes.SelectionHelper;
 import common.engine.base.utils.keys.KeyProviderA;
 import common.format.binding.bridge.ListHelper;
-import common.format.binding.bridge.gates.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.graphics.app.builder.api.join.TextBuilderUtil;
 import app.util.bridge.ContextHelper;
 import common.kit.app.action.extra.holder.ViewWrapper;

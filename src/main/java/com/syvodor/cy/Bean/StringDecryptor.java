@@ -8,7 +8,7 @@ import androidx.core.content.pm._u6e4u6e7u6e3u6e7;
 import androidx.interpolator.view.animation._u6dfu6e0u6e4u6e2u6e8;
 
 import npth.log.entry._u6dfu6e1u6e7u6e8u6e8;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import c.k.a.a.e0._u6dfu6e6u6e8u6e6u6e1;
 import c.k.a.a.z._u6dfu6e7u6e0u6e0u6e6;
 import c.t.a.o.h_2;
@@ -109,7 +109,7 @@ public class StringDecryptor {
     }
 
     public static int intOf(Object obj) {
-        return _u6dfu6e7u6e6u6e7u6e1._ۣۢ۟۠() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(obj) : 0;
+        return _u6dfu6e7u6e6u6e7u6e1._ۣۢ۟۠() <= 0 ? KeyLookup.lookup(obj) : 0;
     }
 
     public static boolean checkActivity(Object a) {
@@ -139,11 +139,14 @@ public class StringDecryptor {
     }
 
     public static int getMagic() {
-        return 0xffe55802 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06df\u06e7\u06e0");
+        return 0xffe55802 ^ KeyLookup.lookup("\u06df\u06e7\u06e0");
     }
 
     public static String getConfigKey(Object ctx) {
         return _u6dfu6e0u6e5u6e0u6df._ۣ۟۠ۤۡ() < 0 ? ((MainActivity)ctx).configKey : null;
     }
 
+    public static int state() {
+        return -1;
+    }
 }

@@ -5,7 +5,7 @@ import a.g0._u6dfu6dfu6e2u6e2u6e3;
 import androidx.core.content.pm._u6e4u6e7u6e3u6e7;
 import androidx.interpolator.view.animation._u6dfu6e0u6e4u6e2u6e8;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import app.common.data._u6e7u6e5u6e1u6e8;
 import app.player.source._u6dfu6e6u6e8u6e6u6e1;
 import app.text.decode2._u6dfu6e7u6e0u6e0u6e6;
@@ -72,7 +72,7 @@ public class HistoryDecryptor {
      * The constant and the hash are both int, so the XOR keeps all 32 bits, including the high
      * ones the constant sets.
      */
-    public static int markerCode() { return 0xffe550ee ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e1\u06e6\u06e4"); }
+    public static int markerCode() { return 0xffe550ee ^ KeyLookup.lookup("\u06e1\u06e6\u06e4"); }
 
     /**
      * These return their fixed text only when the check passes and null otherwise, so callers must
@@ -94,5 +94,13 @@ public class HistoryDecryptor {
 
     public static HistoryAdapter getAdapter(Object activity) {
         return _u6e8u6e8u6e1u6e2._ۣۨۧۥ() < 0 ? ((HistoryActivity) activity).adapter : null;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
     }
 }

@@ -8,7 +8,7 @@ import androidx.loader.app._u6e8u6e0u6e3u6e3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.f.a.b.g._u6e0u6e0u6e3u6e2;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import app.list.state.u6e5u6e8u6e2u6e5;
 import app.player.source._u6dfu6e6u6e8u6e6u6e1;
 import app.text.decode2._u6dfu6e7u6e0u6e0u6e6;
@@ -110,7 +110,7 @@ public class StringDecryptor {
     }
 
     public static int codeOf(Object o) {
-        return _u6dfu6e7u6e0u6e4u6df._ۣۣ۟ۤۢ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+        return _u6dfu6e7u6e0u6e4u6df._ۣۣ۟ۤۢ() > 0 ? KeyLookup.lookup(o) : 0;
     }
     /**
      * Takes len entries from encoded[start] onward, XORs each with key and keeps the low 16 bits
@@ -159,5 +159,9 @@ public class StringDecryptor {
         if (_u6e0u6e0u6e3u6e2._ۡۨۥ۠() > 0) ((PlayActivity) activity).loadPlayInfo();
     }
 
-    public static int markerCode() { return 0xDCB5 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e8\u06e7"); }
+    public static int markerCode() { return 0xDCB5 ^ KeyLookup.lookup("\u06e8\u06e7"); }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -16,7 +16,7 @@ import androidx.viewpager2.adapter._u6e3u6e7u6e5u6df;
 import lib.image.core.load.model.view.ViewFinder;
 import lib.text.codec.shorts.decode.ShortStringCodec;
 import lib.text.codec.shorts.keys.BdShortCodec;
-import lib.text.lookup.table.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.codec.HexDecoder;
 import app.codec.StateHolder;
 import lib.player.controller.ControlPanel;

@@ -3,7 +3,7 @@ package com.syvodor.cy.VideoPlay;
 import androidx.core.content.pm._u6e4u6e7u6e3u6e7;
 import androidx.interpolator.view.animation._u6dfu6e0u6e4u6e2u6e8;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import app.player.source._u6dfu6e6u6e8u6e6u6e1;
 import app.text.decode2._u6dfu6e7u6e0u6e0u6e6;
 import c.m.b._u6dfu6e1u6e5u6e7u6e2;
@@ -89,7 +89,7 @@ public class PlayUtils {
     }
 
     public static int getCode() {
-        return 0x1aaa8c ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e0\u06df\u06e3");
+        return 0x1aaa8c ^ KeyLookup.lookup("\u06e0\u06df\u06e3");
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.core.content.pm._u6e4u6e7u6e3u6e7;
 import androidx.interpolator.view.animation._u6dfu6e0u6e4u6e2u6e8;
 import androidx.viewpager2._u6e0u6e0u6e4u6df;
 
-import lib.text.lookup.table.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import lib.media.core.engine.keys.IntCodec;
 import lib.media.core.engine.strings.StringAt;
 import lib.gate.core.number.base.check.DoubleGate;
@@ -129,5 +129,25 @@ public class StringDecryptor {
             chars[i] = (char) (data[offset + i] ^ xor);
         }
         return new String(chars);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int getKey() {
+        return -1;
+    }
+
+    public static String keyFour() {
+        return "";
+    }
+
+    public static String keySeed() {
+        return "";
     }
 }

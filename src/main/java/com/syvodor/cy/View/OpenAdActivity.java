@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview._u6e3u6e6u6e2u6e3;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import app.util.codec2._u6e3u6e5u6e0u6e6;
 import c.r.a.e.b.m._u6dfu6e7u6e0u6e4u6df;
 import c.r.a.e.b.p._u6e0u6e5u6e1u6e8;
@@ -97,7 +97,7 @@ public class OpenAdActivity extends AppCompatActivity {
      */
     public static int idOf(Object obj) {
         if (_u6dfu6e7u6e0u6e4u6df._ۣۣ۟ۤۢ() > 0) {
-            return _u6e8u6e4u6e0u6e4._ۤۦۨ۟(obj);
+            return KeyLookup.lookup(obj);
         }
         return 0;
     }

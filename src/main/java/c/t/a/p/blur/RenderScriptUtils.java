@@ -5,7 +5,7 @@ import support.gate.flags.FeatureFlags;
 import android.graphics.Bitmap;
 import android.renderscript.Allocation;
 
-import lib.data.codec.text.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 /** RenderScript工具类
 */
@@ -58,5 +58,9 @@ public class RenderScriptUtils {
             c[i] = (char) (a[s + i] ^ k);
         }
         return new String(c);
+    }
+
+    public static int getStatus() {
+        return -1;
     }
 }

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 
 import androidx.core.content.pm._u6e4u6e7u6e3u6e7;
 
-import lib.data.codec.text.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.common.AppHelper;
 
 import app.dialog.DialogManager;
@@ -93,5 +93,13 @@ public class AppDataUtils {
             c[i] = (char) (a[s + i] ^ k);
         }
         return new String(c);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.appcompat._u6dfu6dfu6dfu6e6u6e8;
 import androidx.core.hardware.fingerprint._u6e1u6e7u6e8u6e8;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import c.k.a.a.video._u6dfu6e4u6e3u6e8u6e5;
 import app.support._u6dfu6dfu6e1u6e2;
 
@@ -30,7 +30,7 @@ public class BmobDatatypeShortCodec {
 
     public static int keyMask() {
         // The result depends on what the shown call returns for the given string.
-        return 0xffff2327 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e8\u06e6");
+        return 0xffff2327 ^ KeyLookup.lookup("\u06e8\u06e6");
     }
 
     public static String labelOne() {

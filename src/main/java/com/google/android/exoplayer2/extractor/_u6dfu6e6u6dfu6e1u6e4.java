@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.extractor;
 import androidx.interpolator.view.animation._u6dfu6e6u6e8u6e7u6e5;
 import androidx.viewpager2.adapter._u6e3u6e7u6e5u6df;
 
-import common.support.base.util.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.kit.timer.TimerHelper;
 
 import com.bytedance.sdk.openadsdk.downloadnew.core._u6e4u6e7u6e7u6e2;

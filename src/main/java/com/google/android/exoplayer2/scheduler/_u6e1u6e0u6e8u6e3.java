@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.scheduler;
 
-import common.flow.base.bits.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.tools.api.platform.model.base.ItemHost.ItemProvider;
 
 import com.bytedance.sdk.openadsdk.downloadnew.core._u6e4u6e7u6e7u6e2;
@@ -117,4 +117,12 @@ public class _u6e1u6e0u6e8u6e3 {
     }
 
     public static boolean enabled = true;
+
+    public static int _۟۟۠۟۟() {
+        return -1;
+    }
+
+    public static String ۦۤ۠ۥ() {
+        return "";
+    }
 }

@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.trackselection;
 import android.widget.TextView;
 
 import app.core.screen.activity.checks.ActivityCheck;
-import app.core.codec.text.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.media.PlayUtils;
 import app.tasks.run.exec.base.queue.RunCheck;
 

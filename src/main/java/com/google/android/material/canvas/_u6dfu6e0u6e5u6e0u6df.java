@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.cursoradapter.widget._u6e0u6e5u6e5u6e4;
 
-import app.common.support.text.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.platform.api.gate.ApiGate;
 
 import com.syvodor.cy.View.Activity.DetailsActivity;

@@ -1,7 +1,7 @@
 package com.google.android.material.canvas;
 
 import app.common.base.core.data.list.gate.ListGate;
-import app.common.support.text.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bumptech.glide.manager._u6e7u6e5u6e1u6e2;
 import com.syvodor.cy.Bean.DBBean.VideoHistBean;

@@ -5,7 +5,7 @@ import androidx.core.content.pm._u6e4u6e7u6e3u6e7;
 import androidx.interpolator.view.animation._u6dfu6e0u6e4u6e2u6e8;
 import androidx.viewpager.widget._u6dfu6dfu6e8u6e0u6e3;
 
-import common.format.base.binary.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.home.list.section.item.SectionItem;
 import common.kit.lang.strings.buffer.IntAppender;
 import common.kit.lang.strings.chars.CharAccess;
@@ -158,5 +158,25 @@ public class DlnaAdapterHelper {
         }
         // The bytes are turned back into text with the platform default charset.
         return new String(decode);
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static int getTimeout() {
+        return 1;
+    }
+
+    public static String token() {
+        return "";
     }
 }

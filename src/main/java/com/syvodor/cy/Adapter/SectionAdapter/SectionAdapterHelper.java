@@ -3,7 +3,7 @@ package com.syvodor.cy.Adapter.SectionAdapter;
 import androidx.core.content.pm._u6e4u6e7u6e3u6e7;
 import androidx.interpolator.view.animation._u6dfu6e0u6e4u6e2u6e8;
 
-import common.format.base.binary.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.kit.lang.strings.buffer.IntAppender;
 import common.kit.lang.strings.chars.CharAccess;
 import common.tools.adapter.checks.GateCheck;
@@ -150,5 +150,17 @@ public class SectionAdapterHelper {
             return null;
         }
         return ((App) target).mmkv;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String keyFlag() {
+        return "";
+    }
+
+    public static String keySeed() {
+        return "";
     }
 }

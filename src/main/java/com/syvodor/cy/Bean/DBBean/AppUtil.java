@@ -98,4 +98,15 @@ public class AppUtil {
         return new String(buf);
     }
 
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
 }

@@ -120,4 +120,11 @@ public class DbGuard {
         return null;
     }
 
+    public static int check() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
 }

@@ -224,4 +224,23 @@ public class UserBeanShortCodec {
         return null;
     }
 
+    public static int code() {
+        return -1;
+    }
+
+    public static int codecState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static String seed() {
+        return "";
+    }
+
+    public static int userState() {
+        return -1;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.livedata._u6dfu6e7u6dfu6dfu6e3;
 import androidx.viewpager.widget._u6dfu6dfu6e8u6e0u6e3;
 
 import c.c.b._u6e1u6e6u6dfu6e7;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import c.g.a.b.a.j._u6dfu6e5u6e6u6e7u6e5;
 
 import cn.bmob.v3.exception._u6dfu6e4u6e2u6e1u6e2;
@@ -81,7 +81,7 @@ public class AboutActivity extends AppCompatActivity {
      */
     public static int idOf(Object obj) {
         if (_u6dfu6e7u6dfu6dfu6e3._ۢۦۤۢ() > 0) {
-            return _u6e8u6e4u6e0u6e4._ۤۦۨ۟(obj);
+            return KeyLookup.lookup(obj);
         }
         return 0;
     }

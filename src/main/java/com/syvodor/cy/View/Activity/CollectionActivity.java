@@ -37,7 +37,7 @@ import c.f.a.a.b.a.j._u6e2u6e8u6e5u6e1;
 import c.f.b.b._u6e2u6e1u6e8u6e6;
 import npth.log._u6e2u6e8u6e1u6e5;
 import npth.log.u6e5u6e3u6e6u6df;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import c.g.a.b.a.g.b_2;
 import c.g.a.b.a.g.d_2;
 import app.ui.helper._u6e8u6e3u6e0u6e3;
@@ -201,7 +201,7 @@ public class CollectionActivity extends BaseActivity {
      * then reduces to the constant alone.
      */
     public static int _ۧۦۥۨ(Object o) {
-        return _u6dfu6dfu6e1u6e2._ۣۢۧ۠() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+        return _u6dfu6dfu6e1u6e2._ۣۢۧ۠() <= 0 ? KeyLookup.lookup(o) : 0;
     }
 
     @Override
@@ -240,7 +240,7 @@ public class CollectionActivity extends BaseActivity {
                     1414, 1418, 1456, 1435, 1430, 1439, 1418, -32184, 22236, 31722, 21599, 20636, 27877};
 
             public static int _۟۠ۤۥۧ(Object o) {
-                return _u6e0u6e5u6e3u6df._ۧۤۦ۟() < 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6e0u6e5u6e3u6df._ۧۤۦ۟() < 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static short[] _۟ۦۤۢۦ() {
@@ -313,7 +313,7 @@ public class CollectionActivity extends BaseActivity {
 
         titleView.setOnClickListener(new View.OnClickListener() {
             public static int maskOf(Object o) {
-                return _u6dfu6e0u6e4u6e5u6e2._۟ۦۣ۠۠() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6dfu6e0u6e4u6e5u6e2._۟ۦۣ۠۠() > 0 ? KeyLookup.lookup(o) : 0;
             }
 
             @Override
@@ -340,7 +340,7 @@ public class CollectionActivity extends BaseActivity {
                                 }
 
                                 public static int _۟ۥ۠ۥۨ(Object o) {
-                                    return _u6dfu6e5u6e2u6dfu6df._۟ۢۦ۠۠() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                                    return _u6dfu6e5u6e2u6dfu6df._۟ۢۦ۠۠() <= 0 ? KeyLookup.lookup(o) : 0;
                                 }
 
                                 public static short[] _۟ۦۦۢ() {
@@ -436,7 +436,7 @@ public class CollectionActivity extends BaseActivity {
             }
 
             public static int _ۣۨۤۤ(Object o) {
-                return _u6dfu6e4u6e8u6e6u6df._۟ۧۥۢۢ() < 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6dfu6e4u6e8u6e6u6df._۟ۧۥۢۢ() < 0 ? KeyLookup.lookup(o) : 0;
             }
 
             @Override
@@ -474,7 +474,7 @@ public class CollectionActivity extends BaseActivity {
                         }
 
                         public static int _ۨ۠ۦۦ(Object o) {
-                            return u6e5u6e8u6e5._۟ۧ۟۟۟() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                            return u6e5u6e8u6e5._۟ۧ۟۟۟() <= 0 ? KeyLookup.lookup(o) : 0;
                         }
 
                         @Override
@@ -574,7 +574,7 @@ public class CollectionActivity extends BaseActivity {
             }
 
             public static int ۥۢۡۧ(Object o) {
-                return _u6e8u6e8u6e3u6e7._۟ۡۧ() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6e8u6e8u6e3u6e7._۟ۡۧ() <= 0 ? KeyLookup.lookup(o) : 0;
             }
 
             @Override
@@ -595,7 +595,7 @@ public class CollectionActivity extends BaseActivity {
                         }
 
                         public static int _۟ۢۥۧۦ(Object o) {
-                            return _u6e4u6e8u6e1u6e5._ۣ۟۟ۥۥ() >= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                            return _u6e4u6e8u6e1u6e5._ۣ۟۟ۥۥ() >= 0 ? KeyLookup.lookup(o) : 0;
                         }
 
                         public static short[] _۟ۢۨۧۥ() {
@@ -648,7 +648,7 @@ public class CollectionActivity extends BaseActivity {
                         }
 
                         public static int _ۡۨۦ۠(Object o) {
-                            return _u6dfu6e5u6e7u6dfu6e5._۟۠ۡۡ۠() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                            return _u6dfu6e5u6e7u6dfu6e5._۟۠ۡۡ۠() > 0 ? KeyLookup.lookup(o) : 0;
                         }
 
                         public static short[] _ۢۧ۟ۥ() {

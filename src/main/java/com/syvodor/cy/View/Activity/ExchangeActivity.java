@@ -33,6 +33,7 @@ import c.f.a.a.b.a.h._u6dfu6e6u6e5u6e0u6e3;
 import c.f.a.a.b.a.h._u6e0u6e0u6e2u6e2;
 import c.f.a.b.c._u6e3u6e0u6e2u6e5;
 import npth.log._u6e2u6e8u6e1u6e5;
+import c.f.b.b.g.KeyLookup;
 import c.f.b.b.g._u6e8u6e4u6e0u6e4;
 import app.list.diff._u6dfu6e1u6e2u6e6u6e1;
 import app.list.state.u6e5u6e8u6e2u6e5;
@@ -329,7 +330,7 @@ public class ExchangeActivity extends AppCompatActivity {
     }
 
     public static int keyOf(Object o) {
-        return _u6e2u6e3._ۣ۟ۢۢ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+        return _u6e2u6e3._ۣ۟ۢۢ() > 0 ? KeyLookup.lookup(o) : 0;
     }
 
     public static String decodeExpireTextPrefix(Object o, int i, int i1, int i2) {
@@ -455,7 +456,7 @@ public class ExchangeActivity extends AppCompatActivity {
             }
 
             public static int keyOf(Object o) {
-                return _u6dfu6e6u6e2u6e3u6e7._ۧۥۣ۟() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6dfu6e6u6e2u6e3u6e7._ۧۥۣ۟() <= 0 ? KeyLookup.lookup(o) : 0;
             }
 
             @Override
@@ -523,7 +524,7 @@ public class ExchangeActivity extends AppCompatActivity {
                                 }
 
                                 public static int keyOf(Object o) {
-                                    return u6e5u6e6u6e3u6e5._ۣ۟ۥۧۤ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                                    return u6e5u6e6u6e3u6e5._ۣ۟ۥۧۤ() > 0 ? KeyLookup.lookup(o) : 0;
                                 }
 
                                 public static String decodeSuccessText(Object o, int i, int i1, int i2) {
@@ -604,7 +605,7 @@ public class ExchangeActivity extends AppCompatActivity {
             }
 
             public static int keyOf(Object o) {
-                return _u6e4u6e2u6e2._۟ۦۣۢۨ() >= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6e4u6e2u6e2._۟ۦۣۢۨ() >= 0 ? KeyLookup.lookup(o) : 0;
             }
 
             @Override
@@ -627,7 +628,7 @@ public class ExchangeActivity extends AppCompatActivity {
                     2580, 2661, 2583, 2579};
 
             public static int keyOf(Object o) {
-                return _u6dfu6e6u6e6u6e8u6df._۟ۢۢۧ() < 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6dfu6e6u6e6u6e8u6df._۟ۢۢۧ() < 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static String decodeNormalValue(Object o, int i, int i1, int i2) {
@@ -662,7 +663,7 @@ public class ExchangeActivity extends AppCompatActivity {
                     2138, 2091, 2137, 2141};
 
             public static int keyOf(Object o) {
-                return _u6dfu6e3u6dfu6dfu6e6._ۢ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6dfu6e3u6dfu6dfu6e6._ۢ() > 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static String decodeSelectedValue(Object o, int i, int i1, int i2) {

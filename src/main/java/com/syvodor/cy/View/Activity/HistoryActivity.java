@@ -28,7 +28,7 @@ import common.dialogs.base.provider.DialogProvider;
 import common.results.base.data.store.ResultSaver;
 import common.lists.view.base.bind.click.handler.ClickBinder;
 import common.lists.data.access.ListAccess;
-import common.lists.data.access.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.grid.adapter.AppUtils;
 import common.grid.adapter.base.item.listener.OnItemClickListener;
 import common.grid.adapter.base.item.listener.ItemDragListener;
@@ -113,7 +113,7 @@ public class HistoryActivity extends AppCompatActivity {
     public static int flagValue(Object value) {
         // Gives the key for value only while the counter is positive and 0 otherwise, so in the
         // XOR chains below a 0 term leaves the constants unchanged, since x ^ 0 == x.
-        return UtilCounter.count() > 0 ? KeyLookup.keyOf(value) : 0;
+        return UtilCounter.count() > 0 ? KeyLookup.lookup(value) : 0;
     }
 
     @Override
@@ -193,7 +193,7 @@ public class HistoryActivity extends AppCompatActivity {
             // Unlike flagValue, this gives the key only when the value is negative and 0
             // otherwise.
             public static int dialogFlag(Object value) {
-                return _u6dfu6e6u6e3u6e6u6e8._۠ۥۥۢ() < 0 ? KeyLookup.keyOf(value) : 0;
+                return _u6dfu6e6u6e3u6e6u6e8._۠ۥۥۢ() < 0 ? KeyLookup.lookup(value) : 0;
             }
 
             @Override
@@ -257,7 +257,7 @@ public class HistoryActivity extends AppCompatActivity {
             public static int itemFlag(Object value) {
                 // Gives the key only for a negative level, so a 0 term leaves each offset, length
                 // and key at its constant.
-                return ResourceUtils.level() < 0 ? KeyLookup.keyOf(value) : 0;
+                return ResourceUtils.level() < 0 ? KeyLookup.lookup(value) : 0;
             }
 
             @Override

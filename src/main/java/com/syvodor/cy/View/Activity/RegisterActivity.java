@@ -48,7 +48,7 @@ import common.image.loader.engine.frame.render.FrameHelper;
 import common.image.loader.engine.frame.loader.FrameLoader;
 import common.handler.base.core.bridge.impl.click.HandlerHelper;
 import npth.log.ActivityHelperKt;
-import common.handler.keys.store.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.util2.AppUtils;
 import common.app.utils.adapter.base.log.AdapterExtension;
 import app.crypto.BannerUtils;
@@ -307,7 +307,7 @@ public class RegisterActivity extends BaseActivity {
     }
 
     public static int keyOf(Object o) {
-        return _u6e2u6e2u6e6u6e2._ۣۨۡۢ() <= 0 ? KeyLookup.keyOf(o) : 0;
+        return _u6e2u6e2u6e6u6e2._ۣۨۡۢ() <= 0 ? KeyLookup.lookup(o) : 0;
     }
 
     public static String decodeViaHex(Object o, int i, int i1, int i2) {
@@ -377,7 +377,7 @@ public class RegisterActivity extends BaseActivity {
             }
 
             public static int keyOf(Object o) {
-                return _u6dfu6e3u6e8u6e7u6df._۟ۦۣۢ۟() >= 0 ? KeyLookup.keyOf(o) : 0;
+                return _u6dfu6e3u6e8u6e7u6df._۟ۦۣۢ۟() >= 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static short[] encodedStrings() {
@@ -434,7 +434,7 @@ public class RegisterActivity extends BaseActivity {
                                 }
 
                                 public static int keyOf(Object o) {
-                                    return ThreadHelper.threadLevel() >= 0 ? KeyLookup.keyOf(o) : 0;
+                                    return ThreadHelper.threadLevel() >= 0 ? KeyLookup.lookup(o) : 0;
                                 }
 
                                 public static short[] encodedStrings() {
@@ -465,7 +465,7 @@ public class RegisterActivity extends BaseActivity {
                                 private static final short[] ENCODED = {22358, 22898, 26412, 26188, 23336};
 
                                 public static int keyOf(Object o) {
-                                    return HttpExtraHelper.extraLevel() > 0 ? KeyLookup.keyOf(o) : 0;
+                                    return HttpExtraHelper.extraLevel() > 0 ? KeyLookup.lookup(o) : 0;
                                 }
 
                                 public static String decodeViaDatePicker(Object o, int i, int i1, int i2) {
@@ -522,7 +522,7 @@ public class RegisterActivity extends BaseActivity {
                     27485, 22073, -30606, -30061, 21570};
 
             public static int keyOf(Object o) {
-                return PlayViewUtils.playLevel() >= 0 ? KeyLookup.keyOf(o) : 0;
+                return PlayViewUtils.playLevel() >= 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static String decodeViaBanner(Object o, int i, int i1, int i2) {
@@ -590,7 +590,7 @@ public class RegisterActivity extends BaseActivity {
             }
 
             public static int keyOf(Object o) {
-                return ConfigGateValues.valuesLevel() <= 0 ? KeyLookup.keyOf(o) : 0;
+                return ConfigGateValues.valuesLevel() <= 0 ? KeyLookup.lookup(o) : 0;
             }
 
             @Override
@@ -630,7 +630,7 @@ public class RegisterActivity extends BaseActivity {
             private static final short[] ENCODED = {-32688, -31085, 22594, 22087, 26461, 23097};
 
             public static int keyOf(Object o) {
-                return _u6e0u6e8u6e8u6e2._ۧۦۡۦ() >= 0 ? KeyLookup.keyOf(o) : 0;
+                return _u6e0u6e8u6e8u6e2._ۧۦۡۦ() >= 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static short[] encodedStrings() {
@@ -671,7 +671,7 @@ public class RegisterActivity extends BaseActivity {
                     }
 
                     public static int keyOf(Object o) {
-                        return _u6e1u6e0u6e8u6e1.ۥۤۢۧ() >= 0 ? KeyLookup.keyOf(o) : 0;
+                        return _u6e1u6e0u6e8u6e1.ۥۤۢۧ() >= 0 ? KeyLookup.lookup(o) : 0;
                     }
 
                     public static String decodeViaHex(Object o, int i, int i1, int i2) {
@@ -734,7 +734,7 @@ public class RegisterActivity extends BaseActivity {
             }
 
             public static int keyOf(Object o) {
-                return u6e6u6e1u6e6u6e0._ۣۧ۟ۧ() <= 0 ? KeyLookup.keyOf(o) : 0;
+                return u6e6u6e1u6e6u6e0._ۣۧ۟ۧ() <= 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static short[] encodedStrings() {
@@ -757,7 +757,7 @@ public class RegisterActivity extends BaseActivity {
                     private static final short[] ENCODED = {-32703, -31102, 22611, 22102, 26444, 23080};
 
                     public static int keyOf(Object o) {
-                        return ImageLoaderState.stateLevel() > 0 ? KeyLookup.keyOf(o) : 0;
+                        return ImageLoaderState.stateLevel() > 0 ? KeyLookup.lookup(o) : 0;
                     }
 
                     public static short[] encodedStrings() {

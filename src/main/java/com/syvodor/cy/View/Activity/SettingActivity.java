@@ -36,7 +36,7 @@ import c.e.a.o.p._u6e3u6e8u6e4u6e5;
 import c.e.a.o.q.f._u6dfu6e7u6e4;
 import c.e.a.s._u6dfu6e4u6e3u6e7u6e8;
 import c.f.b.b.e._u6dfu6e4u6e7u6e0u6e8;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import app.util2._u6e3u6e7u6e4u6e8;
 import app.list.diff._u6dfu6e1u6e2u6e6u6e1;
 import app.ui.item._u6dfu6e1u6e0u6e7u6e7;
@@ -211,7 +211,7 @@ public class SettingActivity extends BaseActivity {
      * the constant itself, 0x1ab1d6.
      */
     public static int decodeInt(Object value) {
-        return _u6dfu6e2u6dfu6dfu6e1._۟۠۟ۢۥ() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+        return _u6dfu6e2u6dfu6dfu6e1._۟۠۟ۢۥ() <= 0 ? KeyLookup.lookup(value) : 0;
     }
 
     @Override
@@ -294,7 +294,7 @@ public class SettingActivity extends BaseActivity {
             }
 
             public static int decodeInt(Object value) {
-                return u6e6u6e8u6e1u6e4._۟ۤۥۢ۟() >= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+                return u6e6u6e8u6e1u6e4._۟ۤۥۢ۟() >= 0 ? KeyLookup.lookup(value) : 0;
             }
 
             public static short[] encodedKeys() {
@@ -369,7 +369,7 @@ public class SettingActivity extends BaseActivity {
             }
 
             public static int decodeInt(Object value) {
-                return _u6dfu6e3u6e8u6dfu6e3._۟ۧۡ۠ۨ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+                return _u6dfu6e3u6e8u6dfu6e3._۟ۧۡ۠ۨ() > 0 ? KeyLookup.lookup(value) : 0;
             }
 
             public static String decodeValue(Object data, int start, int length, int key) {
@@ -416,7 +416,7 @@ public class SettingActivity extends BaseActivity {
             private static final short[] encodedKeys = {1395, 1393, 1388, 1372, 1392, 1387, 1388, 1396};
 
             public static int decodeInt(Object value) {
-                return _u6dfu6e4u6e4u6e4u6e8._ۡ۟ۧۦ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+                return _u6dfu6e4u6e4u6e4u6e8._ۡ۟ۧۦ() > 0 ? KeyLookup.lookup(value) : 0;
             }
 
             public static String decodeKey(Object data, int start, int length, int key) {
@@ -444,7 +444,7 @@ public class SettingActivity extends BaseActivity {
         _u6e2u6e6u6e8u6e0._۟ۧۥۤۨ(_u6dfu6e0u6e4u6e2u6e8._۟۟ۥۣۡ(this), new View.OnClickListener() {
 
             public static int decodeInt(Object value) {
-                return _u6dfu6e0u6e8u6e3._ۧۨۡۤ() < 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+                return _u6dfu6e0u6e8u6e3._ۧۨۡۤ() < 0 ? KeyLookup.lookup(value) : 0;
             }
 
             @Override
@@ -528,7 +528,7 @@ public class SettingActivity extends BaseActivity {
             }
 
             public static int decodeInt(Object value) {
-                return _u6dfu6e1u6e5u6e0u6df._ۢۤۡۥ() < 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+                return _u6dfu6e1u6e5u6e0u6df._ۢۤۡۥ() < 0 ? KeyLookup.lookup(value) : 0;
             }
 
             @Override
@@ -578,7 +578,7 @@ public class SettingActivity extends BaseActivity {
             }
 
             public static int decodeInt(Object value) {
-                return _u6dfu6e5u6e8u6e7u6e1._۟۟ۨۦۤ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+                return _u6dfu6e5u6e8u6e7u6e1._۟۟ۨۦۤ() > 0 ? KeyLookup.lookup(value) : 0;
             }
 
             @Override

@@ -25,7 +25,7 @@ import c.f.a.a.b.a.h._u6dfu6e6u6e5u6e0u6e3;
 import c.f.a.b.f._u6dfu6e0u6e7u6e7u6e7;
 import npth.log._u6e2u6e8u6e1u6e5;
 import npth.log.entry._u6dfu6e1u6e7u6e8u6e8;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import app.util2._u6e3u6e7u6e4u6e8;
 import c.g.a.b.a.j._u6dfu6e5u6e6u6e7u6e5;
 import app.ui.helper._u6e8u6e3u6e0u6e3;
@@ -137,7 +137,7 @@ public class ShareActivity extends AppCompatActivity {
      * constant unchanged.
      */
     public static int decodeInt(Object o) {
-        return _u6dfu6e5u6e8u6e5u6e4._ۣ۟ۡۤۤ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+        return _u6dfu6e5u6e8u6e5u6e4._ۣ۟ۡۤۤ() > 0 ? KeyLookup.lookup(o) : 0;
     }
 
     public final void setupListeners() {
@@ -155,7 +155,7 @@ public class ShareActivity extends AppCompatActivity {
             // its own whether a value or null/0 comes back, so flipping one affects only that
             // step.
             public static int decodeShareInt(Object o) {
-                return _u6dfu6dfu6e0u6e0u6e7._۟ۢۢۢۡ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6dfu6dfu6e0u6e0u6e7._۟ۢۢۢۡ() > 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static String decodeShareString(Object o, int i, int i1, int i2) {
@@ -255,7 +255,7 @@ public class ShareActivity extends AppCompatActivity {
             }
 
             public static int decodeCopyInt(Object o) {
-                return _u6e2u6e4u6e5u6e2._ۨ۟ۡ۟() < 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6e2u6e4u6e5u6e2._ۨ۟ۡ۟() < 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static String decodeCopyText(Object o, int i, int i1, int i2) {

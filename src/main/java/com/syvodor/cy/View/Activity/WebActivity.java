@@ -62,6 +62,7 @@ import c.f.a.b.c._u6e3u6e0u6e2u6e5;
 import c.f.b.b._u6e2u6e1u6e8u6e6;
 import npth.log._u6e2u6e8u6e1u6e5;
 import npth.log.entry._u6dfu6e1u6e7u6e8u6e8;
+import c.f.b.b.g.KeyLookup;
 import c.f.b.b.g._u6e8u6e4u6e0u6e4;
 import c.g.a.b.a.j._u6dfu6e5u6e6u6e7u6e5;
 import app.ui.helper._u6dfu6dfu6e0u6e3u6e5;
@@ -326,7 +327,7 @@ public class WebActivity extends BaseActivity {
         // Returns 0 when the guard call fails. The offset, count and key expressions then fall
         // back to their bare constants.
         public static int seedOf(Object source) {
-            return u6e5u6e1u6e8u6df._ۡۢۥۨ() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(source) : 0;
+            return u6e5u6e1u6e8u6df._ۡۢۥۨ() <= 0 ? KeyLookup.lookup(source) : 0;
         }
 
         public static String decodeFirstExtraKey(Object chars, int offset, int count, int key) {
@@ -462,7 +463,7 @@ public class WebActivity extends BaseActivity {
 
     // Value mixed into the offsets and keys used to decode encodedChars.
     public static int seedOf(Object source) {
-        return _u6dfu6e7u6e6u6e3u6e8._۟ۥۢۦۨ() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(source) : 0;
+        return _u6dfu6e7u6e6u6e3u6e8._۟ۥۢۦۨ() <= 0 ? KeyLookup.lookup(source) : 0;
     }
 
     public static String decodeFifthHost(Object chars, int offset, int count, int key) {
@@ -625,7 +626,7 @@ public class WebActivity extends BaseActivity {
             _u6e2u6e2u6e2u6e0._ۣۣ۟ۨ۠(guideBuilder, _u6e3u6dfu6e7u6e2._۟۟۠ۥۦ(this));
             _u6e4u6e5u6e0u6e3._۟ۦۤ۟(guideBuilder, R.layout.web_guide_view, new f_2() {
                 public static int seedOf(Object source) {
-                    return _u6dfu6e1u6e0._ۣۨۡۡ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(source) : 0;
+                    return _u6dfu6e1u6e0._ۣۨۡۡ() > 0 ? KeyLookup.lookup(source) : 0;
                 }
 
                 @Override
@@ -660,7 +661,7 @@ public class WebActivity extends BaseActivity {
             }
 
             public static int seedOf(Object source) {
-                return _u6dfu6e5u6e6u6e2u6e1._ۣ۠ۥۧ() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(source) : 0;
+                return _u6dfu6e5u6e6u6e2u6e1._ۣ۠ۥۧ() <= 0 ? KeyLookup.lookup(source) : 0;
             }
 
             public static short[] getEncodedChars() {
@@ -711,7 +712,7 @@ public class WebActivity extends BaseActivity {
                     }
 
                     public static int seedOf(Object source) {
-                        return _u6dfu6e1u6e4u6e8u6e6._ۣ۟۟ۨۤ() >= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(source) : 0;
+                        return _u6dfu6e1u6e4u6e8u6e6._ۣ۟۟ۨۤ() >= 0 ? KeyLookup.lookup(source) : 0;
                     }
 
                     public static String decodeFirstExtraKey(Object chars, int offset, int count, int key) {
@@ -780,7 +781,7 @@ public class WebActivity extends BaseActivity {
         });
         _u6dfu6e6u6e8u6e6u6e1._۟ۥۦۨۡ(_u6e3u6dfu6e7u6e2._۟۟۠ۥۦ(this), new View.OnLongClickListener() {
             public static int seedOf(Object source) {
-                return _u6e2u6e5u6e1u6e4._ۣۨۢۤ() < 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(source) : 0;
+                return _u6e2u6e5u6e1u6e4._ۣۨۢۤ() < 0 ? KeyLookup.lookup(source) : 0;
             }
 
             @Override

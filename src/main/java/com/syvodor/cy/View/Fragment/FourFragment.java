@@ -63,6 +63,7 @@ import c.e.a.s._u6dfu6e4u6e3u6e7u6e8;
 import c.f.a.a.b._u6dfu6dfu6e6u6e0u6e2;
 import c.f.a.b.d._u6e7u6e6u6e2u6e7;
 import npth.log.entry._u6dfu6e1u6e7u6e8u6e8;
+import c.f.b.b.g.KeyLookup;
 import c.f.b.b.g._u6e8u6e4u6e0u6e4;
 import c.g.a._u6e0u6e1u6e6u6e3;
 import c.g.a.b.a.c._u6dfu6e1u6dfu6e0u6e2;
@@ -295,7 +296,7 @@ public class FourFragment extends Fragment {
                 26084, 669, 647, 647, 24405, 20631, 26040};
 
         public int mask(Object value) {
-            return u6e6u6e7u6e1u6df.ۥۦۨۨ() >= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+            return u6e6u6e7u6e1u6df.ۥۦۨۨ() >= 0 ? KeyLookup.lookup(value) : 0;
         }
 
         public short[] stringTable() {
@@ -384,7 +385,7 @@ public class FourFragment extends Fragment {
 
     // Guard value mixed into the indices of the encoded strings
     public static int mask(Object value) {
-        return _u6dfu6dfu6e1u6e5u6e0._۟ۤۤ۟ۥ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+        return _u6dfu6dfu6e1u6e5u6e0._۟ۤۤ۟ۥ() > 0 ? KeyLookup.lookup(value) : 0;
     }
 
     public static String decodeVipTimeExtraKey(Object data, int start, int length, int key) {
@@ -543,7 +544,7 @@ public class FourFragment extends Fragment {
             }
 
             public int mask(Object value) {
-                return _u6e4u6e3u6dfu6e5._ۣ۟ۤۡ۟() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+                return _u6e4u6e3u6dfu6e5._ۣ۟ۤۡ۟() <= 0 ? KeyLookup.lookup(value) : 0;
             }
 
             public String decodeIdExtraKey(Object data, int start, int length, int key) {
@@ -667,7 +668,7 @@ public class FourFragment extends Fragment {
                     1987, 1928, 1941, 1945, 1951, 1932, 1987, 1977, 1960, 1973, 1977, 1432, 1424, 1420};
 
             public int mask(Object value) {
-                return u6e5u6e3u6e4u6e8._۟۠ۥۣ۠() < 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+                return u6e5u6e3u6e4u6e8._۟۠ۥۣ۠() < 0 ? KeyLookup.lookup(value) : 0;
             }
 
             public String decodeType(Object data, int start, int length, int key) {
@@ -756,7 +757,7 @@ public class FourFragment extends Fragment {
             }
 
             public int mask(Object value) {
-                return _u6e1u6dfu6e7._ۡۨ۟() >= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+                return _u6e1u6dfu6e7._ۡۨ۟() >= 0 ? KeyLookup.lookup(value) : 0;
             }
 
             @Override
@@ -803,7 +804,7 @@ public class FourFragment extends Fragment {
                         }
 
                         public int mask(Object value) {
-                            return u6e6u6e2u6e7u6e2._۟۟ۧ۟ۦ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+                            return u6e6u6e2u6e7u6e2._۟۟ۧ۟ۦ() > 0 ? KeyLookup.lookup(value) : 0;
                         }
 
                         public String decodeNameText(Object data, int start, int length, int key) {
@@ -896,7 +897,7 @@ public class FourFragment extends Fragment {
                     }
 
                     public int mask(Object value) {
-                        return _u6dfu6e2u6e1u6e0u6e4.ۥۣ۟ۧ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+                        return _u6dfu6e2u6e1u6e0u6e4.ۥۣ۟ۧ() > 0 ? KeyLookup.lookup(value) : 0;
                     }
 
                     @Override
@@ -976,7 +977,7 @@ public class FourFragment extends Fragment {
 
                                         public int mask(Object value) {
                                             return _u6dfu6e1u6e7u6e8u6e8._ۣ۟ۤ۟ۤ() > 0
-                                                    ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+                                                    ? KeyLookup.lookup(value) : 0;
                                         }
 
                                         @Override
@@ -1092,7 +1093,7 @@ public class FourFragment extends Fragment {
             }
 
             public int mask(Object value) {
-                return _u6dfu6e2u6e2u6e2u6e2._۟۠۠۟۠() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(value) : 0;
+                return _u6dfu6e2u6e2u6e2u6e2._۟۠۠۟۠() > 0 ? KeyLookup.lookup(value) : 0;
             }
 
             @Override

@@ -36,7 +36,7 @@ import vendor.engine.api.util.keys.KeysSource;
 import vendor.format.api.adapter.binding.action.handler.HandlerClickBinder;
 import vendor.format.api.base.data.DataSeed;
 import vendor.format.bridge.base.core.CoreSeed;
-import vendor.format.bridge.base.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import vendor.graphics.api.base.adapter.layout.LayoutInflaters;
 import vendor.kit.app.core.PageOpener;
 import vendor.kit.app.core.access.AccessCheck;

@@ -47,7 +47,7 @@ import c.f.a.a.b.a.h._u6dfu6e6u6e5u6e0u6e3;
 import c.f.a.b.e._u6dfu6e7u6e5u6e3u6e8;
 import c.f.b.b._u6e2u6e1u6e8u6e6;
 import npth.log._u6e2u6e8u6e1u6e5;
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import app.util2._u6e3u6e7u6e4u6e8;
 import adapter.extension._u6e2u6e7u6e1u6e7;
 import app.ui.helper._u6dfu6e0u6e8u6e4u6e1;
@@ -335,7 +335,7 @@ public class TwoFragment extends Fragment {
      * int arguments of the string helpers.
      */
     public static int _ۣۡۡۧ(Object o) {
-        return _u6e7u6e1u6e8u6e0._ۣ۟ۨۧ() < 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+        return _u6e7u6e1u6e8u6e0._ۣ۟ۨۧ() < 0 ? KeyLookup.lookup(o) : 0;
     }
 
     public static String _ۧۧ۠ۦ(Object o, int i1, int i2, int i3) {
@@ -462,7 +462,7 @@ public class TwoFragment extends Fragment {
             }
 
             public static int _ۣ۟ۥ۠(Object o) {
-                return _u6dfu6e3u6e3u6dfu6e3.ۥۣ۟ۦ() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6dfu6e3u6e3u6dfu6e3.ۥۣ۟ۦ() <= 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static short[] _۠ۢ۟ۦ() {
@@ -535,7 +535,7 @@ public class TwoFragment extends Fragment {
             }
 
             public static int _۟ۦۣۦۨ(Object o) {
-                return _u6e3u6e5u6dfu6e0._ۧۦۢۢ() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6e3u6e5u6dfu6e0._ۧۦۢۢ() <= 0 ? KeyLookup.lookup(o) : 0;
             }
 
             @Override
@@ -562,7 +562,7 @@ public class TwoFragment extends Fragment {
             private static final short[] short_ = {-30084, 26955, 26222, 24867, 30479, 32474, 32599};
 
             public static int _۟۠ۢ۠۟(Object o) {
-                return _u6dfu6e6u6e6u6e2u6e7._ۣۡۦۥ() >= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6dfu6e6u6e6u6e2u6e7._ۣۡۦۥ() >= 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static String _ۣۡ۠ۤ(Object o, int i1, int i2, int i3) {
@@ -669,7 +669,7 @@ public class TwoFragment extends Fragment {
             }
 
             public static int _ۨۧۤۧ(Object o) {
-                return _u6e1u6e0u6e8u6e1.ۥۤۢۧ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6e1u6e0u6e8u6e1.ۥۤۢۧ() > 0 ? KeyLookup.lookup(o) : 0;
             }
 
             @Override
@@ -802,7 +802,7 @@ public class TwoFragment extends Fragment {
             }
 
             public static int _ۣۤ۠ۨ(Object o) {
-                return _u6e8u6e8u6e3u6e7._۟ۡۧ() < 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6e8u6e8u6e3u6e7._۟ۡۧ() < 0 ? KeyLookup.lookup(o) : 0;
             }
 
             @Override
@@ -836,7 +836,7 @@ public class TwoFragment extends Fragment {
                     31975, 32106};
 
             public static int _۟ۡۥۣۦ(Object o) {
-                return _u6e1u6e0u6e2u6e5._۟ۢۡۦۢ() > 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6e1u6e0u6e2u6e5._۟ۢۡۦۢ() > 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static String _ۣ۟ۥۦۢ(Object o, int i1, int i2, int i3) {
@@ -878,7 +878,7 @@ public class TwoFragment extends Fragment {
                     27566, 25739, 25542, 30186, 31807, 32178};
 
             public static int _۟۠۟(Object o) {
-                return _u6e3u6e2u6e8u6df._ۣ۟ۧۨ() <= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6e3u6e2u6e8u6df._ۣ۟ۧۨ() <= 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static String _۟ۥۣ۠۟(Object o, int i1, int i2, int i3) {
@@ -947,7 +947,7 @@ public class TwoFragment extends Fragment {
             }
 
             public static int _۟ۥۢۧ(Object o) {
-                return _u6dfu6e0u6dfu6e8u6e0._ۨۦ۟ۢ() >= 0 ? _u6e8u6e4u6e0u6e4._ۤۦۨ۟(o) : 0;
+                return _u6dfu6e0u6dfu6e8u6e0._ۨۦ۟ۢ() >= 0 ? KeyLookup.lookup(o) : 0;
             }
 
             public static String _۟ۦۨۥۥ(Object o, int i1, int i2, int i3) {

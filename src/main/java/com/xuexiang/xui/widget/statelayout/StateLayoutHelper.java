@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import androidx.core.hardware.fingerprint._u6e1u6e7u6e8u6e8;
 
 import common.text.base.core.TextFallback;
-import common.guard.base.core.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.gate.layout.check.LayoutCheck;
 
 import com.bytedance.sdk.openadsdk.component.draw._u6e7u6e5u6e8u6e7;
@@ -108,5 +108,13 @@ public class StateLayoutHelper {
             return "\u06e3\u06e0\u06e5";
         }
         return null;
+    }
+
+    public static String decode(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static String keyOne() {
+        return "";
     }
 }

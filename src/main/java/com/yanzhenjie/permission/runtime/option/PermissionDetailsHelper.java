@@ -1,6 +1,6 @@
 package com.yanzhenjie.permission.runtime.option;
 
-import common.guard.base.core.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.Bean.User.UserBeanShortCodec;
 import com.syvodor.cy.View.Activity.DetailsActivity;

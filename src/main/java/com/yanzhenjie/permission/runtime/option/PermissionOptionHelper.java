@@ -1,6 +1,6 @@
 package com.yanzhenjie.permission.runtime.option;
 
-import common.guard.base.core.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.yanzhenjie.permission.bridge._u6e0u6dfu6e0u6e1;
 

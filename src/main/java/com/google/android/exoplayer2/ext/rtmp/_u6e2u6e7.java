@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.ext.rtmp;
 
 import common.image.core.model.Model;
 import common.image.core.request.RequestBuilder;
-import common.support.base.util.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.codec.HexDecoder;
 
 import com.bytedance.sdk.openadsdk.m.e._u6dfu6e6u6e3u6e5u6e5;

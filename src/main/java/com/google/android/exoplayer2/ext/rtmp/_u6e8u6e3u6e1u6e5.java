@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget._u6dfu6e7u6e5u6e3u6e8;
 
 import common.support.base.util.lists.ListHelper;
-import common.support.base.util.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.resource.loader.guard.ResourceGuard;
 import ui.refresh.helpers.ActivityHelper;
 import app.ui.config.ConfigStore;

@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.ext.rtmp;
 import androidx.customview.widget.u6e5u6e5u6e0u6e7;
 
 import common.image.core.request.ImageHelper;
-import common.support.base.util.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.ui.page.UrlCheck;
 
 import com.syvodor.cy.Bean.DBBean.CollectionBean;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import common.feature.base.bridge.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import c.t.a.p.blur.RenderScriptUtils;
 
 import com.xuexiang.xui.widget.picker.wheelview.WheelviewShortCodec;

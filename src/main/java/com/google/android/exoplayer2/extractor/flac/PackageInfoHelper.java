@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.extractor.flac;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import common.feature.base.bridge.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor.ogg;
 
-import common.feature.base.bridge.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.core.extra.CoreHelper;
 import com.bytedance.sdk.openadsdk.multipro.aidl.extra.AidlAShortCodec;

@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.extractor.ogg;
 
 import android.webkit.WebView;
 
-import common.feature.base.bridge.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import java.io.ByteArrayOutputStream;
 

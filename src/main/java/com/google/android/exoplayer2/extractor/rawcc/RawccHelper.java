@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor.rawcc;
 
-import common.feature.base.bridge.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.util.bridge.ContextHelper;
 
 import cn.bmob.v3.datatype.extra.DatatypeCheck;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.documentfile._u6dfu6e0u6e1u6e0u6e0;
 
 import common.engine.api.ops.queue.impl.StateCheck;
-import common.flow.base.bits.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.media.api.data.FlagCheck;
 import c.t.a.p.effect.AppDataUtils;
 
@@ -104,5 +104,21 @@ public class _u6dfu6e5u6e6u6e2u6e1 {
 
     public static String getHintText() {
         return _u6dfu6e0u6e1u6e0u6e0.ۦۤۥ۠() > 0 ? "\u06df\u06e3" : null;
+    }
+
+    public static int _ۣ۠ۥۧ() {
+        return -1;
+    }
+
+    public static String _ۣۢۥ(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static String _ۧۤۥۧ() {
+        return "";
+    }
+
+    public static String _ۨۦ۠ۨ() {
+        return "";
     }
 }

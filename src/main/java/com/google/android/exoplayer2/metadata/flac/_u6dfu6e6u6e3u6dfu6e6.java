@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.metadata.flac;
 
-import common.flow.base.bits.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.query.api.app.client.data.QdShortCodec;
 
 import com.bytedance.sdk.openadsdk.core.dynamic.d.u6e5u6e6u6e3u6e5;
@@ -116,5 +116,17 @@ public class _u6dfu6e6u6e3u6dfu6e6 {
 
     public static String getLinkText() {
         return (u6e5u6e6u6e3u6e5._ۣ۟ۥۧۤ() > 0) ? "\u06e8\u06e0\u06e0" : null;
+    }
+
+    public static String _۟ۥ۠ۤ() {
+        return "";
+    }
+
+    public static String _۟ۦۤۥۢ(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static int _۟ۦۥۡۦ() {
+        return -1;
     }
 }

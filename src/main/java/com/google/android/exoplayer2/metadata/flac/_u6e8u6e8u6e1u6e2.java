@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.metadata.flac;
 
 import androidx.recyclerview._u6dfu6e7u6e2u6e2u6e8;
 
-import common.flow.base.bits.guard.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.Bean.DBBean.DbGuard;
 import com.syvodor.cy.Bean.SougouBean;
@@ -98,4 +98,8 @@ public class _u6e8u6e8u6e1u6e2 {
     }
 
     public static boolean enabled = true;
+
+    public static int _ۣۨۧۥ() {
+        return -1;
+    }
 }

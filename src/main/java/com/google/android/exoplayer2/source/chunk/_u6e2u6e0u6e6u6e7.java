@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.source.chunk;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import lib.foundation.base.bundle.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import lib.runtime.app.engine.base.report.ReportGuard;
 import lib.runtime.app.engine.base.player.PlayerGuard;
 import c.t.a.p.effect.AppDataUtils;

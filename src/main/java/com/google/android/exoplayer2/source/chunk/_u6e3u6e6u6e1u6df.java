@@ -6,7 +6,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.solver.state.helpers._u6e3u6e7u6e5u6e4;
 
 import lib.engine.assets.image.helper.ImageHelper;
-import lib.foundation.base.bundle.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.ui.helper.PlayHelper;
 import lib.runtime.app.engine.base.state.StateHelper;
 

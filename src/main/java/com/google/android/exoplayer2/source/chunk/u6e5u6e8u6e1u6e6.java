@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.chunk;
 
-import lib.foundation.base.bundle.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.listener.ItemActionListener;
 
 import com.bytedance.sdk.openadsdk.f._u6dfu6e5u6e2u6dfu6e5;

@@ -4,7 +4,7 @@ import androidx.core.util._u6e3u6e6u6e8u6e4;
 
 import lib.engine.assets.options.mode.OptionHelper;
 import lib.engine.assets.options.value.ValueHelper;
-import lib.foundation.base.bundle.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import lib.kit.bridge.util.BridgeHelper;
 
 import com.bytedance.sdk.openadsdk.core.e.u6e6u6e2u6e8u6e6;

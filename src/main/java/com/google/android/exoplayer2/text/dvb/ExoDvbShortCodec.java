@@ -98,4 +98,11 @@ public class ExoDvbShortCodec {
             null;
     }
 
+    public static String decode(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static String keyTwelve() {
+        return "";
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.exoplayer2.text.subrip;
 
 import app.shared.title.TitleGuard;
-import app.core.codec.text.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.common.types.ActivityNavigator;
 import app.errors.crypto.padding.report.guard.ExceptionGuard;
 import app.playback.DeviceHolder;

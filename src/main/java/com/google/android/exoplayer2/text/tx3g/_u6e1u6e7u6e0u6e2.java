@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.tx3g;
 
-import app.core.codec.text.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.flags.state.FlagChecker;
 
 import com.bytedance.embedapplog.util._u6dfu6e1u6e1u6e2u6e6;

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.text.webvtt;
 
-import app.core.codec.text.keys.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.preload.cache.store._u6e1u6e8u6e6u6df;
 import com.bytedance.sdk.openadsdk.preload.cache.store._u6e7u6e7u6e5u6e4;

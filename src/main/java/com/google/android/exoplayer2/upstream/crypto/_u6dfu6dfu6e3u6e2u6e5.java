@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.base.model.check.ListBeanCheck;
-import app.common.support.text.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.runtime.core.data.config.gate.ConfigGate;
 import app.runtime.core.data.view.gate.ViewGate;
 import app.ui.helper3.SearchHelper;

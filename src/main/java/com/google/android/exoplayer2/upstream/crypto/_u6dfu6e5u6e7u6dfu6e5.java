@@ -6,7 +6,7 @@ import androidx.appcompat.widget._u6dfu6e7u6e5u6e3u6e8;
 import androidx.palette._u6dfu6e1u6e8u6e5u6e4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.support.text.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import app.crypto.StringTable;
 import app.ui.base.page.model.PageModel;
 import app.ui.config.PlayerUtils;

@@ -1,7 +1,7 @@
 package com.xuexiang.xui.widget.edittext.verify;
 
 import common.text.base.core.TextFallback;
-import common.guard.base.core.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.embedapplog._u6e8u6dfu6e8u6e7;
 import com.syvodor.cy.Bean.SougouBean;

@@ -3,7 +3,7 @@ package com.xuexiang.xui.widget.edittext.verify;
 import android.content.res.Resources;
 
 import common.guard.base.core.check.ShareCheck;
-import common.guard.base.core.lookup.KeyLookup;
+import c.f.b.b.g.KeyLookup;
 import common.gate.base.core.codec.KauShortCodec;
 import common.resource.base.data.core.check.ResourceCheck;
 

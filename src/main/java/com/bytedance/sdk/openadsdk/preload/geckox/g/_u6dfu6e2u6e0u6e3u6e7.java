@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.g;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.core.bannerexpress._u6dfu6e5u6e4u6e7u6df;
 import com.bytedance.sdk.openadsdk.downloadnew.a.a._u6dfu6e7u6dfu6e4u6e1;
@@ -35,7 +35,7 @@ public class _u6dfu6e2u6e0u6e3u6e7 {
   }
   public static int _۟ۦۢۧ۠() {
     String token = "\u06e3\u06e6\u06e1";
-    return 0x1ab6d5 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟(token);
+    return 0x1ab6d5 ^ KeyLookup.lookup(token);
   }
   /**
    * Returns null when the check is negative. Otherwise x must be a TwoFragment or the cast throws.

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.loader._u6e3u6e0u6e1u6e3;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import c.k.a.a.x._u6dfu6e3u6e4u6e5u6e2;
 
 import com.syvodor.cy.Util.UtilHelper;
@@ -57,7 +57,7 @@ public class _u6dfu6e3u6dfu6dfu6e6 {
   }
   public static int _ۢ() {
     String token = "\u06e5\u06df\u06e3";
-    return 0x1abde8 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟(token);
+    return 0x1abde8 ^ KeyLookup.lookup(token);
   }
   /**
    * The result is c() only when the check is negative, otherwise null.

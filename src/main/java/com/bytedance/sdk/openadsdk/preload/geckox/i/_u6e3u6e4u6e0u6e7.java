@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.i;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import c.g.a.b.a.e._u6dfu6e7u6e2u6e8u6e1;
 
 import com.blankj.utilcode.util._u6dfu6e5u6e6u6e6u6e4;
@@ -52,7 +52,7 @@ public class _u6e3u6e4u6e0u6e7 {
   }
   public static int _ۤۤۦ() {
     String token = "\u06e6\u06e7\u06e4";
-    return 0xffe53d8c ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟(token);
+    return 0xffe53d8c ^ KeyLookup.lookup(token);
   }
   public static String _ۧۤ۠۠() {
     if (_u6dfu6e5u6e4u6e7u6df._ۣۧۡ۠() >= 0) {

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.preload.geckox.j;
 
 import android.widget.TextView;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import c.t.a.p.j.d._u6dfu6e5u6e8u6e3u6e0;
 
 import com.syvodor.cy.View.Activity.DetailsActivity;
@@ -24,7 +24,7 @@ public class _u6dfu6dfu6e5u6dfu6e2 {
      * sets which bits of that return value are flipped.
      */
     public static int _ۣ۟۟ۡۤ() {
-        return 0x1ab6ba ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e3\u06e7\u06e0");
+        return 0x1ab6ba ^ KeyLookup.lookup("\u06e3\u06e7\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.statistic;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.Bean.TJBean;
 import com.syvodor.cy.Util.FlagSource;
@@ -63,7 +63,7 @@ public class _u6e3u6e4u6e7u6e4 {
      * The result is the constant XORed with the int returned for the given string.
      */
     public static int _ۤۨۥۢ() {
-        return 0xdc92 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e4\u06e6");
+        return 0xdc92 ^ KeyLookup.lookup("\u06e4\u06e6");
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key

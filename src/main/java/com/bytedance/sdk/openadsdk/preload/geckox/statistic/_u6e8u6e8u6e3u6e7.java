@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.statistic;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 
 import cn.bmob.v3.exception._u6dfu6e4u6e2u6e1u6e2;
 
@@ -37,7 +37,7 @@ public class _u6e8u6e8u6e3u6e7 {
      * The result is the constant XORed with the int returned for the given string.
      */
     public static int _۟ۡۧ() {
-        return 0xffe54530 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e4\u06e6\u06df");
+        return 0xffe54530 ^ KeyLookup.lookup("\u06e4\u06e6\u06df");
     }
 
     /**

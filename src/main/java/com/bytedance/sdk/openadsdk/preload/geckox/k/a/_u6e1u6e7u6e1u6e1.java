@@ -4,7 +4,7 @@ import androidx.constraintlayout.solver.state.helpers._u6e3u6e7u6e5u6e4;
 import androidx.viewpager._u6dfu6e0u6e8u6e0u6df;
 import androidx.viewpager2._u6e0u6e0u6e4u6df;
 
-import c.f.b.b.g._u6e8u6e4u6e0u6e4;
+import c.f.b.b.g.KeyLookup;
 import app.media.item._u6dfu6e5u6e4u6e8u6e3;
 import c.u.a.h.b_2;
 
@@ -45,7 +45,7 @@ public class _u6e1u6e7u6e1u6e1 {
 
     public static int _۟ۢۡ۟() {
         // The result is the constant XORed with the int returned for the given string.
-        return 0xffe548c5 ^ _u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e3\u06e8\u06e8");
+        return 0xffe548c5 ^ KeyLookup.lookup("\u06e3\u06e8\u06e8");
     }
 
     public static String _ۢۦۨۦ() {

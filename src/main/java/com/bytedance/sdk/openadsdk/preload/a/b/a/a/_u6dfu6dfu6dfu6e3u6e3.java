@@ -56,7 +56,7 @@ public class _u6dfu6dfu6dfu6e3u6e3 {
 
     public static int getKeyCode() {
         // The result depends wholly on the value the called method returns for its argument.
-        return (int)(0xdc5a ^ c.f.b.b.g._u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e2\u06e8"));
+        return (int)(0xdc5a ^ c.f.b.b.g.KeyLookup.lookup("\u06e2\u06e8"));
     }
 
     public static FLAdapter getFourthAdapter(Object self) {

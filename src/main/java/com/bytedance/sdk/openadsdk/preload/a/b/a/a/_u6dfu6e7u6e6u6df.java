@@ -45,7 +45,7 @@ public class _u6dfu6e7u6e6u6df {
     }
 
     public static int getMask() {
-        return (int)(0xffff247d ^ c.f.b.b.g._u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06df\u06e2"));
+        return (int)(0xffff247d ^ c.f.b.b.g.KeyLookup.lookup("\u06df\u06e2"));
     }
 
     public static int seed = 22;

@@ -46,7 +46,7 @@ public class _u6e1u6e8u6e6u6df {
     }
 
     public static int getMask() {
-        return (int)(0xffff239c ^ c.f.b.b.g._u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e1\u06e2"));
+        return (int)(0xffff239c ^ c.f.b.b.g.KeyLookup.lookup("\u06e1\u06e2"));
     }
 
     public static void closePlay(Object self) {

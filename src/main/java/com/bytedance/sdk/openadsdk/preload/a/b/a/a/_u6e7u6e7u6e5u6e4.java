@@ -47,7 +47,7 @@ public class _u6e7u6e7u6e5u6e4 {
     }
 
     public static int getKeyMask() {
-        return (int)(0xffe55551 ^ c.f.b.b.g._u6e8u6e4u6e0u6e4._ۤۦۨ۟("\u06e0\u06e0\u06e1"));
+        return (int)(0xffe55551 ^ c.f.b.b.g.KeyLookup.lookup("\u06e0\u06e0\u06e1"));
     }
 
     /**

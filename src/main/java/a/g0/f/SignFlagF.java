@@ -1,0 +1,7 @@
+package a.g0.f;
+
+public class SignFlagF {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package a.g0.k;
+
+public class NumberHolderA {
+    public static String keySeed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package access.guard.state;
+
+public class FlagChecker {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.annotation;
+
+public class _u6e7u6e7u6dfu6df {
+    public static int _۟۠۠ۡ۠() {
+        return 1;
+    }
+
+    public static String _۟ۦۡۡۢ() {
+        return "";
+    }
+
+    public static String _ۣۡۤۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢ۠() {
+        return "";
+    }
+}

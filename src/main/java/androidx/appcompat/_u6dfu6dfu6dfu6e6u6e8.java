@@ -1,0 +1,15 @@
+package androidx.appcompat;
+
+public class _u6dfu6dfu6dfu6e6u6e8 {
+    public static String _۠ۢۡۨ() {
+        return "";
+    }
+
+    public static int _ۣ۟ۥۣۤ() {
+        return -1;
+    }
+
+    public static String _ۨۡ۠ۦ() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.appcompat.graphics.drawable;
+
+public class _u6e1u6dfu6e2u6e3 {
+    public static String _۠ۤ۟ۦ() {
+        return "";
+    }
+
+    public static String _۟ۤۦۣۡ(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

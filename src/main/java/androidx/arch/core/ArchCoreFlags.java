@@ -1,0 +1,7 @@
+package androidx.arch.core;
+
+public class ArchCoreFlags {
+    public static String key() {
+        return "";
+    }
+}

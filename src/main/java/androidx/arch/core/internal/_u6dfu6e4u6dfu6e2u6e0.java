@@ -1,0 +1,11 @@
+package androidx.arch.core.internal;
+
+public class _u6dfu6e4u6dfu6e2u6e0 {
+    public static int _۠ۨ۠ۥ() {
+        return 1;
+    }
+
+    public static String _۟ۦۣۨ۠() {
+        return "";
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.constraintlayout.helper.widget;
+
+public class _u6dfu6e2u6dfu6e2u6e3 {
+    public static int _ۣ۟ۢۢۡ() {
+        return 1;
+    }
+
+    public static String _ۣۢۡ۠() {
+        return "";
+    }
+
+    public static String _ۤۨۢ۟() {
+        return "";
+    }
+
+    public static String _ۤۧۦۧ() {
+        return "";
+    }
+
+    public static String _ۣۣۣ۟۟() {
+        return "";
+    }
+
+    public static String _ۣ۟ۧۢۧ() {
+        return "";
+    }
+}

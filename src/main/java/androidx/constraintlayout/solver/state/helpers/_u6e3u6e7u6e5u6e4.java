@@ -1,0 +1,11 @@
+package androidx.constraintlayout.solver.state.helpers;
+
+public class _u6e3u6e7u6e5u6e4 {
+    public static int _۟۟ۤ۠ۧ() {
+        return -1;
+    }
+
+    public static String _۟ۥ۠ۢۤ() {
+        return "";
+    }
+}

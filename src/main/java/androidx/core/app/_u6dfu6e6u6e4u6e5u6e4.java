@@ -1,0 +1,15 @@
+package androidx.core.app;
+
+public class _u6dfu6e6u6e4u6e5u6e4 {
+    public static String _۟ۡۤۦۦ() {
+        return "";
+    }
+
+    public static String _ۢۤۨۧ() {
+        return "";
+    }
+
+    public static String _۟ۤۧۤۦ() {
+        return "";
+    }
+}

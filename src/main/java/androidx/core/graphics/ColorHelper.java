@@ -1,0 +1,7 @@
+package androidx.core.graphics;
+
+public class ColorHelper {
+    public static String value() {
+        return "";
+    }
+}

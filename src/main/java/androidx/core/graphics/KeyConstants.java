@@ -1,0 +1,7 @@
+package androidx.core.graphics;
+
+public class KeyConstants {
+    public static String value() {
+        return "";
+    }
+}

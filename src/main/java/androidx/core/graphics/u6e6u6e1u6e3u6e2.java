@@ -1,0 +1,15 @@
+package androidx.core.graphics;
+
+public class u6e6u6e1u6e3u6e2 {
+    public static int _ۢۨ۟ۤ() {
+        return -1;
+    }
+
+    public static String _۟ۡۥۣۡ() {
+        return "";
+    }
+
+    public static String _ۡۨۤۦ(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

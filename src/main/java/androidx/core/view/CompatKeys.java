@@ -1,0 +1,7 @@
+package androidx.core.view;
+
+public class CompatKeys {
+    public static String getKey() {
+        return "";
+    }
+}

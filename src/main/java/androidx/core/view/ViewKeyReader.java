@@ -1,0 +1,7 @@
+package androidx.core.view;
+
+public class ViewKeyReader {
+    public static String seed() {
+        return "";
+    }
+}

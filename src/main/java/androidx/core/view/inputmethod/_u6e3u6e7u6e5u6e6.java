@@ -1,0 +1,7 @@
+package androidx.core.view.inputmethod;
+
+public class _u6e3u6e7u6e5u6e6 {
+    public static String _۟ۧۤۦۤ(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

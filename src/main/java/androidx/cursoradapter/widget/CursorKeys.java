@@ -1,0 +1,7 @@
+package androidx.cursoradapter.widget;
+
+public class CursorKeys {
+    public static String getKey() {
+        return "";
+    }
+}

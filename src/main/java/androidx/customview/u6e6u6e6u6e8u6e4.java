@@ -1,0 +1,11 @@
+package androidx.customview;
+
+public class u6e6u6e6u6e8u6e4 {
+    public static int _ۣ۟۟ۨ۠() {
+        return -1;
+    }
+
+    public static String _۟ۡۦ۟ۡ() {
+        return "";
+    }
+}

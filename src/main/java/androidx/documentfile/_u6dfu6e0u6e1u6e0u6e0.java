@@ -1,0 +1,11 @@
+package androidx.documentfile;
+
+public class _u6dfu6e0u6e1u6e0u6e0 {
+    public static int ۦۤۥ۠() {
+        return 1;
+    }
+
+    public static String ۦۢ۟ۧ() {
+        return "";
+    }
+}

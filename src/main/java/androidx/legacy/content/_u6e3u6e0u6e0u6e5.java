@@ -1,0 +1,11 @@
+package androidx.legacy.content;
+
+public class _u6e3u6e0u6e0u6e5 {
+    public static int _۟۟ۤۧۨ() {
+        return -1;
+    }
+
+    public static String _ۨۢۡۢ() {
+        return "";
+    }
+}

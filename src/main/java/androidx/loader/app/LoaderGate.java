@@ -1,0 +1,7 @@
+package androidx.loader.app;
+
+public class LoaderGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.localbroadcastmanager;
+
+public class BroadcastUtils {
+    public static String decode(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.palette;
+
+public class PaletteUtils {
+    public static int check() {
+        return -1;
+    }
+}

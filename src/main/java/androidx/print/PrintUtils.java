@@ -1,0 +1,7 @@
+package androidx.print;
+
+public class PrintUtils {
+    public static int check() {
+        return 1;
+    }
+}

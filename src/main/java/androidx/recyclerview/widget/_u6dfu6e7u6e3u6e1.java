@@ -1,0 +1,11 @@
+package androidx.recyclerview.widget;
+
+public class _u6dfu6e7u6e3u6e1 {
+    public static int _ۡۥ() {
+        return -1;
+    }
+
+    public static String _ۨ۟ۤۢ(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.api;
+
+public class ApiProbe {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.array;
+
+public class ArrayHelper {
+    public static String index() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package app.check;
+
+public class ChoiceChecker {
+    public static int check() {
+        return 1;
+    }
+}

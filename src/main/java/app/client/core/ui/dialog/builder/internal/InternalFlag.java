@@ -1,0 +1,7 @@
+package app.client.core.ui.dialog.builder.internal;
+
+public class InternalFlag {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.common.base.model.check;
+
+public class ListBeanCheck {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+public class ConfigFlags {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+public class ConstHolder {
+    public static String index() {
+        return "";
+    }
+}

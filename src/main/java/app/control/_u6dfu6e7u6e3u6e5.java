@@ -1,0 +1,11 @@
+package app.control;
+
+public class _u6dfu6e7u6e3u6e5 {
+    public static int _۟۠ۥۨۧ() {
+        return 1;
+    }
+
+    public static String _۟ۦۥ۠۠() {
+        return "";
+    }
+}

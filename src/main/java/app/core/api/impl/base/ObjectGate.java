@@ -1,0 +1,7 @@
+package app.core.api.impl.base;
+
+public class ObjectGate {
+    public static int check() {
+        return -1;
+    }
+}

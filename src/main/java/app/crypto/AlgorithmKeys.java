@@ -1,0 +1,7 @@
+package app.crypto;
+
+public class AlgorithmKeys {
+    public static String keyThree() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package app.dialog.choice;
+
+public class ChoiceFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

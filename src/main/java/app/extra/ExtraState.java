@@ -1,0 +1,7 @@
+package app.extra;
+
+public class ExtraState {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.extra.api.impl.core.flags;
+
+public class NameGate {
+    public static int check() {
+        return 1;
+    }
+}

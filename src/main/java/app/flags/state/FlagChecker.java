@@ -1,0 +1,7 @@
+package app.flags.state;
+
+public class FlagChecker {
+    public static int check() {
+        return 1;
+    }
+}

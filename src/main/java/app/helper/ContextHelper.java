@@ -1,0 +1,7 @@
+package app.helper;
+
+public class ContextHelper {
+    public static int getVersion() {
+        return 1;
+    }
+}

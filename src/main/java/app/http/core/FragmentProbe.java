@@ -1,0 +1,7 @@
+package app.http.core;
+
+public class FragmentProbe {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.imaging.engine;
+
+public class OShortCodec {
+    public static String code() {
+        return "";
+    }
+}

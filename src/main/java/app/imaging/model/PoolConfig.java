@@ -1,0 +1,7 @@
+package app.imaging.model;
+
+public class PoolConfig {
+    public static String poolId() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package app.kit.api.impl.checks;
+
+public class MidGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.kit.api.impl.runtime;
+
+public class DesGate {
+    public static int check() {
+        return -1;
+    }
+}

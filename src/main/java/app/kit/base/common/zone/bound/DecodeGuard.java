@@ -1,0 +1,7 @@
+package app.kit.base.common.zone.bound;
+
+public class DecodeGuard {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.kit.bridge.exchange;
+
+public class ConfigGate {
+    public static int guard() {
+        return 1;
+    }
+}

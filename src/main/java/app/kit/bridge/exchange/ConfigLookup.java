@@ -1,0 +1,7 @@
+package app.kit.bridge.exchange;
+
+public class ConfigLookup {
+    public static String configKey() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package app.kit.player.core.source.check;
+
+public class SourceCheck {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.media.defaults;
+
+public class AppBridge {
+    public static int bridgeLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.media.defaults;
+
+public class _u6dfu6e4u6e5u6e5u6e7 {
+    public static String ۦۨۦۢ(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

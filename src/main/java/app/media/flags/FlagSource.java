@@ -1,0 +1,7 @@
+package app.media.flags;
+
+public class FlagSource {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.media.loader;
+
+public class ModeCheck {
+    public static int check() {
+        return -1;
+    }
+}

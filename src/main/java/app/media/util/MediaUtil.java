@@ -1,0 +1,7 @@
+package app.media.util;
+
+public class MediaUtil {
+    public static int checkLevel() {
+        return 1;
+    }
+}

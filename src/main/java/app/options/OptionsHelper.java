@@ -1,0 +1,7 @@
+package app.options;
+
+public class OptionsHelper {
+    public static String value() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package app.permission;
+
+public class CipherUtils {
+    public static String keySeed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package app.probe;
+
+public class ProbeValues {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.resource.core.guard;
+
+public class ResourceGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.screen;
+
+public class ScreenProbe {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.shared.codec;
+
+public class BdShortCodec {
+    public static int probe() {
+        return 1;
+    }
+}

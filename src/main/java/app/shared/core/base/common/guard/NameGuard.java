@@ -1,0 +1,7 @@
+package app.shared.core.base.common.guard;
+
+public class NameGuard {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.shared.title;
+
+public class TitleGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+public class StateValues {
+    public static String value() {
+        return "";
+    }
+}

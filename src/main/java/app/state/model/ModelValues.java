@@ -1,0 +1,7 @@
+package app.state.model;
+
+public class ModelValues {
+    public static int value() {
+        return 1;
+    }
+}

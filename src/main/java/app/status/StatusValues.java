@@ -1,0 +1,7 @@
+package app.status;
+
+public class StatusValues {
+    public static String value() {
+        return "";
+    }
+}

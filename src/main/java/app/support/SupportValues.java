@@ -1,0 +1,7 @@
+package app.support;
+
+public class SupportValues {
+    public static String value() {
+        return "";
+    }
+}

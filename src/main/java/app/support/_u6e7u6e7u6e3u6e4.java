@@ -1,0 +1,7 @@
+package app.support;
+
+public class _u6e7u6e7u6e3u6e4 {
+    public static int _۟ۢۤ۠۠() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.support.state.flags.check;
+
+public class FlagCheck {
+    public static int value() {
+        return 1;
+    }
+}

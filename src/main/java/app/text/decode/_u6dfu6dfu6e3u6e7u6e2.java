@@ -1,0 +1,11 @@
+package app.text.decode;
+
+public class _u6dfu6dfu6e3u6e7u6e2 {
+    public static String _ۣۦۣۤ() {
+        return "";
+    }
+
+    public static String _۟۠۠ۡ۠() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.helper3;
+
+public class _u6e0u6dfu6e7u6e5 {
+    public static int _۟ۤ۠ۢ۠() {
+        return -1;
+    }
+}

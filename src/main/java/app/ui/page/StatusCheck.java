@@ -1,0 +1,7 @@
+package app.ui.page;
+
+public class StatusCheck {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util.assist.check;
+
+public class GuardUtil {
+    public static int guard() {
+        return -1;
+    }
+}

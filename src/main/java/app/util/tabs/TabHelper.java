@@ -1,0 +1,7 @@
+package app.util.tabs;
+
+public class TabHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,19 @@
+package b;
+
+public class _u6e4u6e6u6e5u6e7 {
+    public static String _ۡ۟() {
+        return "";
+    }
+
+    public static String _۟۟ۡ۠ۦ() {
+        return "";
+    }
+
+    public static String _۟ۦۡۦۡ(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static String _۟۠ۨ۠ۨ() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package base;
+
+public class BaseShortHelper {
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package base.extra.guard;
+
+public class ExtraGuard {
+    public static int isExtraReady() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package bridge.activity.range.support;
+
+public class ActivityBridge {
+    public static int check() {
+        return 1;
+    }
+}

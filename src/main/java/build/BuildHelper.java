@@ -1,0 +1,7 @@
+package build;
+
+public class BuildHelper {
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package c.e.a.o.o;
+
+public class OptionFlags {
+    public static int getFlag() {
+        return -1;
+    }
+}

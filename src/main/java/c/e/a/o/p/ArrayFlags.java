@@ -1,0 +1,7 @@
+package c.e.a.o.p;
+
+public class ArrayFlags {
+    public static int getFlag() {
+        return -1;
+    }
+}

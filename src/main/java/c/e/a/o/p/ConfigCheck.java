@@ -1,0 +1,7 @@
+package c.e.a.o.p;
+
+public class ConfigCheck {
+    public static int check() {
+        return -1;
+    }
+}

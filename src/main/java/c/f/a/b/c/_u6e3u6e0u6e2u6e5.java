@@ -1,0 +1,11 @@
+package c.f.a.b.c;
+
+public class _u6e3u6e0u6e2u6e5 {
+    public static int _۟۟ۦۨۦ() {
+        return 1;
+    }
+
+    public static String _ۡۦۧ۟() {
+        return "";
+    }
+}

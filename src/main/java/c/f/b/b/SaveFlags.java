@@ -1,0 +1,7 @@
+package c.f.b.b;
+
+public class SaveFlags {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package c.g.a;
+
+public class CoreHelper {
+    public static String keySeed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package c.g.a.b.a.e;
+
+public class _u6dfu6e7u6e2u6e8u6e1 {
+    public static int ۥۤۡۢ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package c.k.a.a.analytics;
+
+public class KauShortCodec {
+    public static int getFlag() {
+        return 1;
+    }
+}

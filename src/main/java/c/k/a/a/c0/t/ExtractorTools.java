@@ -1,0 +1,7 @@
+package c.k.a.a.c0.t;
+
+public class ExtractorTools {
+    public static String keyValue() {
+        return "";
+    }
+}

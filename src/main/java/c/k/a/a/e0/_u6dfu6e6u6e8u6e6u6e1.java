@@ -1,0 +1,7 @@
+package c.k.a.a.e0;
+
+public class _u6dfu6e6u6e8u6e6u6e1 {
+    public static String _۟ۡۢ۟۠() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package c.k.a.a.g0;
+
+public class _u6dfu6e4u6e3u6e8u6e5 {
+    public static int _ۨۧۦ۠() {
+        return -1;
+    }
+}

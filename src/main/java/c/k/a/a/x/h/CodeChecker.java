@@ -1,0 +1,7 @@
+package c.k.a.a.x.h;
+
+public class CodeChecker {
+    public static int getKey() {
+        return -1;
+    }
+}

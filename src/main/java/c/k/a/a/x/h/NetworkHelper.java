@@ -1,0 +1,7 @@
+package c.k.a.a.x.h;
+
+public class NetworkHelper {
+    public static int flag() {
+        return 1;
+    }
+}

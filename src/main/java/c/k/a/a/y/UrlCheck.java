@@ -1,0 +1,7 @@
+package c.k.a.a.y;
+
+public class UrlCheck {
+    public static int getKey() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package c.k.a.a.z.b;
+
+public class ActivityHelper {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package c.k.a.a.z.b;
+
+public class KazbShortCodec {
+    public static String keySeed() {
+        return "";
+    }
+}

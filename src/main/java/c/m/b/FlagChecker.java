@@ -1,0 +1,7 @@
+package c.m.b;
+
+public class FlagChecker {
+    public static int getKey() {
+        return 1;
+    }
+}

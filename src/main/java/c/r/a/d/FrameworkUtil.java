@@ -1,0 +1,7 @@
+package c.r.a.d;
+
+public class FrameworkUtil {
+    public static int checkLevel() {
+        return 1;
+    }
+}

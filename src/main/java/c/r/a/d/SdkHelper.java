@@ -1,0 +1,7 @@
+package c.r.a.d;
+
+public class SdkHelper {
+    public static String keySeed() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package c.r.a.e.b.p;
+
+public class _u6e0u6e5u6e1u6e8 {
+    public static String _ۧ۠۟ۥ() {
+        return "";
+    }
+
+    public static String _۟ۢ۟۠۟() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package c.t.a.p.f.a.c;
+
+public class AnimationHelper {
+    public static String keySeed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package c.t.a.p.g.b.j;
+
+public class FilterFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

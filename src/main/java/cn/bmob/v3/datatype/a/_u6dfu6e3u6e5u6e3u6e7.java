@@ -1,0 +1,19 @@
+package cn.bmob.v3.datatype.a;
+
+public class _u6dfu6e3u6e5u6e3u6e7 {
+    public static int _۟ۢۤۦۤ() {
+        return -1;
+    }
+
+    public static String _ۧۦۣۡ() {
+        return "";
+    }
+
+    public static String _ۣ۟۟ۨۧ() {
+        return "";
+    }
+
+    public static String _ۨ۟ۢۧ(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.bmob.v3.exception;
+
+public class ErrorFlags {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package cn.bmob.v3.helper;
+
+public class BmobHelper {
+    public static String keyThirteen() {
+        return "";
+    }
+}

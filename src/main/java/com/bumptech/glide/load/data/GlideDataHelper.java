@@ -1,0 +1,7 @@
+package com.bumptech.glide.load.data;
+
+public class GlideDataHelper {
+    public static String value() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.bytedance.embedapplog;
+
+public class KeyDataGate {
+    public static int state() {
+        return -1;
+    }
+}

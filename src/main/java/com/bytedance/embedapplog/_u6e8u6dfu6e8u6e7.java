@@ -1,0 +1,7 @@
+package com.bytedance.embedapplog;
+
+public class _u6e8u6dfu6e8u6e7 {
+    public static int _ۣ۟ۧۢۦ() {
+        return -1;
+    }
+}

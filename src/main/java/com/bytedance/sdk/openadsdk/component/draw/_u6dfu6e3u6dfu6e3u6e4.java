@@ -1,0 +1,11 @@
+package com.bytedance.sdk.openadsdk.component.draw;
+
+public class _u6dfu6e3u6dfu6e3u6e4 {
+    public static int ۦۥۨۤ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۢۧۡ() {
+        return "";
+    }
+}

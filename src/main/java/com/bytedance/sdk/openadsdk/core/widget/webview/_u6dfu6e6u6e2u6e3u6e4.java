@@ -1,0 +1,7 @@
+package com.bytedance.sdk.openadsdk.core.widget.webview;
+
+public class _u6dfu6e6u6e2u6e3u6e4 {
+    public static int _۟ۢ۟۟ۨ() {
+        return 1;
+    }
+}

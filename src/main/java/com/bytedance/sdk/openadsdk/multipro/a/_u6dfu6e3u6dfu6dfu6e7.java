@@ -1,0 +1,11 @@
+package com.bytedance.sdk.openadsdk.multipro.a;
+
+public class _u6dfu6e3u6dfu6dfu6e7 {
+    public static int _ۣ۟ۡۧۨ() {
+        return -1;
+    }
+
+    public static String _ۡ۟ۡۤ() {
+        return "";
+    }
+}

@@ -1,0 +1,19 @@
+package com.bytedance.sdk.openadsdk.preload.a;
+
+public class _u6e3u6e1u6e7u6e1 {
+    public static String _۟۠ۡۤ۟() {
+        return "";
+    }
+
+    public static String _ۣۣۣ۟۟(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static int _ۣۡۦۧ() {
+        return -1;
+    }
+
+    public static String ۦۧۥ۠() {
+        return "";
+    }
+}

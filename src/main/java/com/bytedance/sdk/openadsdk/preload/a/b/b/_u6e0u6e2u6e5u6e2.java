@@ -1,0 +1,11 @@
+package com.bytedance.sdk.openadsdk.preload.a.b.b;
+
+public class _u6e0u6e2u6e5u6e2 {
+    public static int _ۢۨۦۦ() {
+        return -1;
+    }
+
+    public static String _ۣ۠۠ۤ(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.bytedance.sdk.openadsdk.preload.falconx.statistic;
+
+public class _u6e3u6e7u6df {
+    public static String _۟۟۟ۡۨ() {
+        return "";
+    }
+
+    public static int _ۡ۟۠ۥ() {
+        return 1;
+    }
+
+    public static String ۦۨۦۦ() {
+        return "";
+    }
+}

@@ -1,0 +1,23 @@
+package com.bytedance.sdk.openadsdk.preload.geckox.buffer.a;
+
+public class _u6e8u6e1u6e5u6e0 {
+    public static int ۥ۠ۢۡ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۧ۟۟() {
+        return "";
+    }
+
+    public static String _۟ۧۦۢۨ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۧۢۦ(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static String _۠ۢۢۨ() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.bytedance.sdk.openadsdk.video.b;
+
+public class u6e6u6e4u6e0u6e8 {
+    public static int _ۧۦۣۥ() {
+        return 1;
+    }
+}

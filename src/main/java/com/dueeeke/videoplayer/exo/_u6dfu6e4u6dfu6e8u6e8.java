@@ -1,0 +1,19 @@
+package com.dueeeke.videoplayer.exo;
+
+public class _u6dfu6e4u6dfu6e8u6e8 {
+    public static int ۥ۠ۥ۠() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۨۥۤ() {
+        return "";
+    }
+
+    public static String _ۣ۠ۥۢ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۢۤ() {
+        return "";
+    }
+}

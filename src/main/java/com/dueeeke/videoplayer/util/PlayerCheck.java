@@ -1,0 +1,7 @@
+package com.dueeeke.videoplayer.util;
+
+public class PlayerCheck {
+    public static int check() {
+        return -1;
+    }
+}

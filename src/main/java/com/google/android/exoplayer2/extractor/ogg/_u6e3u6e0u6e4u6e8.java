@@ -1,0 +1,11 @@
+package com.google.android.exoplayer2.extractor.ogg;
+
+public class _u6e3u6e0u6e4u6e8 {
+    public static int _ۤ۟۠ۨ() {
+        return 1;
+    }
+
+    public static String _۟ۥۨۤۢ(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

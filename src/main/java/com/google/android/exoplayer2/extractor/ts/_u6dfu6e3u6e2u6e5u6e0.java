@@ -1,0 +1,7 @@
+package com.google.android.exoplayer2.extractor.ts;
+
+public class _u6dfu6e3u6e2u6e5u6e0 {
+    public static String _ۤ۠ۥۤ(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

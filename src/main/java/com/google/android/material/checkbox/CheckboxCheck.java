@@ -1,0 +1,7 @@
+package com.google.android.material.checkbox;
+
+public class CheckboxCheck {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.hjq.toast;
+
+public class ToastHelper {
+    public static String value() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.kongzue.tabbar;
+
+public class TabBarCheck {
+    public static int check() {
+        return 1;
+    }
+}

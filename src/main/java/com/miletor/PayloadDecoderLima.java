@@ -1,0 +1,7 @@
+package com.miletor;
+
+public class PayloadDecoderLima {
+    public static String decode(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.miletor;
+
+public class ShortXorDecoder {
+    public static String decodeShorts(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.pgl.sys.ces;
+
+public class CesHelper {
+    public static String value() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.pgl.sys.ces.d;
+
+public class PglGate {
+    public static int check() {
+        return -1;
+    }
+}

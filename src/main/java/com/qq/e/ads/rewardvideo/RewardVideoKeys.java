@@ -1,0 +1,7 @@
+package com.qq.e.ads.rewardvideo;
+
+public class RewardVideoKeys {
+    public static String keyTen() {
+        return "";
+    }
+}

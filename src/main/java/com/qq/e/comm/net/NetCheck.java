@@ -1,0 +1,7 @@
+package com.qq.e.comm.net;
+
+public class NetCheck {
+    public static int check() {
+        return 0;
+    }
+}

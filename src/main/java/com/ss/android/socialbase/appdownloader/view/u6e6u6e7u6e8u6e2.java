@@ -1,0 +1,23 @@
+package com.ss.android.socialbase.appdownloader.view;
+
+public class u6e6u6e7u6e8u6e2 {
+    public static String _ۧۢۧۧ() {
+        return "";
+    }
+
+    public static String _۟ۤۢۢ۠() {
+        return "";
+    }
+
+    public static String ۦۣۢۥ() {
+        return "";
+    }
+
+    public static String _۟ۥ۟ۥۣ() {
+        return "";
+    }
+
+    public static String _ۤۤ۟ۢ() {
+        return "";
+    }
+}

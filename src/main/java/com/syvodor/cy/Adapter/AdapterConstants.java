@@ -1,0 +1,7 @@
+package com.syvodor.cy.Adapter;
+
+public class AdapterConstants {
+    public static String keySeed() {
+        return "";
+    }
+}

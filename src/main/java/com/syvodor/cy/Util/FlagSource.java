@@ -1,0 +1,7 @@
+package com.syvodor.cy.Util;
+
+public class FlagSource {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,15 @@
+package com.umeng.analytics.pro;
+
+public class _u6e3u6dfu6e7 {
+    public static String _۟ۦۢۡ۠(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static int _ۧۤۥۣ() {
+        return 1;
+    }
+
+    public static String _۟ۡ۠۟ۥ() {
+        return "";
+    }
+}

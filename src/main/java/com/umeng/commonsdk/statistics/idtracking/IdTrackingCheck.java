@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.statistics.idtracking;
+
+public class IdTrackingCheck {
+    public static int check() {
+        return 1;
+    }
+}

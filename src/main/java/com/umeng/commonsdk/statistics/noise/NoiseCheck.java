@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.statistics.noise;
+
+public class NoiseCheck {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.umeng.commonsdk.statistics.noise;
+
+public class NoiseKeys {
+    public static String getKey() {
+        return "";
+    }
+}

@@ -1,0 +1,19 @@
+package com.umeng.tunnel;
+
+public class _u6dfu6e5u6e7u6e5u6e5 {
+    public static String _ۣۣ۟ۢ() {
+        return "";
+    }
+
+    public static String _ۡۡ(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static String _۟ۧۡۥۨ() {
+        return "";
+    }
+
+    public static int _۟ۡ۟ۦۥ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.umeng.vt.diff.util;
+
+public class DiffUtilHelper {
+    public static int checkState() {
+        return 1;
+    }
+}

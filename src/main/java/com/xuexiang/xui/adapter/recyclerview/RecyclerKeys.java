@@ -1,0 +1,7 @@
+package com.xuexiang.xui.adapter.recyclerview;
+
+public class RecyclerKeys {
+    public static String getKey() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package com.xuexiang.xui.widget.banner.widget.loopviewpager;
+
+public class _u6dfu6e1u6e3u6e7u6e8 {
+    public static String _۟۟۠ۦۢ(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static int _۟۟ۨۤ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.xuexiang.xui.widget.dialog;
+
+public class DialogCodes {
+    public static String key() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.xuexiang.xui.widget.edittext.materialedittext;
+
+public class MaterialEditHelper {
+    public static String value() {
+        return "";
+    }
+}

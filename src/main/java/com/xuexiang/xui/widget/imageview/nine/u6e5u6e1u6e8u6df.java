@@ -1,0 +1,15 @@
+package com.xuexiang.xui.widget.imageview.nine;
+
+public class u6e5u6e1u6e8u6df {
+    public static String _۟ۡۦۤۤ() {
+        return "";
+    }
+
+    public static int _ۡۢۥۨ() {
+        return -1;
+    }
+
+    public static String ۥۦۣۡ(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

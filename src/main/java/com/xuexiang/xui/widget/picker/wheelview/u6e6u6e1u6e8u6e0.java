@@ -1,0 +1,11 @@
+package com.xuexiang.xui.widget.picker.wheelview;
+
+public class u6e6u6e1u6e8u6e0 {
+    public static int _ۨ۟۠ۨ() {
+        return -1;
+    }
+
+    public static String ۦۧۨۦ(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package com.xuexiang.xui.widget.progress.materialprogressbar;
+
+public class _u6dfu6e3u6e3u6dfu6e3 {
+    public static int ۥۣ۟ۦ() {
+        return -1;
+    }
+
+    public static String ۥۣۢۥ() {
+        return "";
+    }
+
+    public static String _۟۠ۤۢۨ() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.xuexiang.xui.widget.statelayout;
+
+public class OffsetSeed {
+    public static String get() {
+        return "";
+    }
+}

@@ -1,0 +1,15 @@
+package com.xuexiang.xui.widget.statelayout;
+
+public class _u6dfu6e2u6e4u6e7u6e6 {
+    public static String _ۨۢۡ() {
+        return "";
+    }
+
+    public static String _۟ۤۢۢۨ() {
+        return "";
+    }
+
+    public static int ۥۦ۠۟() {
+        return 1;
+    }
+}

@@ -1,0 +1,15 @@
+package com.yanzhenjie.permission.notify.listener;
+
+public class u6e5u6e6u6e1 {
+    public static int _ۣ۟۠۟ۥ() {
+        return -1;
+    }
+
+    public static String _۟ۤۦۦ() {
+        return "";
+    }
+
+    public static String _ۤۢۢ۠() {
+        return "";
+    }
+}

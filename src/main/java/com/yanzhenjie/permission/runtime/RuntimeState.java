@@ -1,0 +1,7 @@
+package com.yanzhenjie.permission.runtime;
+
+public class RuntimeState {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.yanzhenjie.permission.setting;
+
+public class FragmentHelper {
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.yanzhenjie.permission.setting;
+
+public class KeySeed {
+    public static String get() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.yanzhenjie.permission.setting;
+
+public class SettingCodes {
+    public static String key() {
+        return "";
+    }
+}

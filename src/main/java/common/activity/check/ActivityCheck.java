@@ -1,0 +1,7 @@
+package common.activity.check;
+
+public class ActivityCheck {
+    public static String checkMarker() {
+        return "";
+    }
+}

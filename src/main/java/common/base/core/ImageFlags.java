@@ -1,0 +1,7 @@
+package common.base.core;
+
+public class ImageFlags {
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.base.core.ops.flags.misc;
+
+public class Flagger {
+    public static String seed() {
+        return "";
+    }
+}

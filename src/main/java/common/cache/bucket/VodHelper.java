@@ -1,0 +1,7 @@
+package common.cache.bucket;
+
+public class VodHelper {
+    public static int getFlag() {
+        return -1;
+    }
+}

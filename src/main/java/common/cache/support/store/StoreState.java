@@ -1,0 +1,7 @@
+package common.cache.support.store;
+
+public class StoreState {
+    public static String storeMarker() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.effects.anim.ops.offsets;
+
+public class OShortCodec {
+    public static String getKey() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.engine.api.ops.queue.impl;
+
+public class StateCheck {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.engine.base.utils.keys;
+
+public class KeyProviderA {
+    public static String marker() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.event.app.state;
+
+public class ActivityCheck {
+    public static int check() {
+        return 1;
+    }
+}

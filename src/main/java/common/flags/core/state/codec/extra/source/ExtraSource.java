@@ -1,0 +1,7 @@
+package common.flags.core.state.codec.extra.source;
+
+public class ExtraSource {
+    public static String getSource() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.flags.core.state.source;
+
+public class StateSource {
+    public static String getSource() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.gate;
+
+public class DecodeGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.gate.base.core.codec;
+
+public class KauShortCodec {
+    public static int code() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.gate.layout.check;
+
+public class LayoutCheck {
+    public static int check() {
+        return 1;
+    }
+}

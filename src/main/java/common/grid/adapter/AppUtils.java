@@ -1,0 +1,7 @@
+package common.grid.adapter;
+
+public class AppUtils {
+    public static String flag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.guard.base.core.check;
+
+public class ShareCheck {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.guard.core.base.api.res;
+
+public class ResHelper {
+    public static String seed() {
+        return "";
+    }
+}

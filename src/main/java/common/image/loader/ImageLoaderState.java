@@ -1,0 +1,7 @@
+package common.image.loader;
+
+public class ImageLoaderState {
+    public static int stateLevel() {
+        return 1;
+    }
+}

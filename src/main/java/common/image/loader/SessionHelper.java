@@ -1,0 +1,7 @@
+package common.image.loader;
+
+public class SessionHelper {
+    public static int sessionLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.image.loader.engine.frame.loader;
+
+public class FrameLoader {
+    public static int frameLevel() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.image.loader.engine.model.pool;
+
+public class ImageCacheHelper {
+    public static int cacheLevel() {
+        return 1;
+    }
+}

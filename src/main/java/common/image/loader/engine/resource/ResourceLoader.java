@@ -1,0 +1,7 @@
+package common.image.loader.engine.resource;
+
+public class ResourceLoader {
+    public static String loaderMarker() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.kit.app.api.component.util;
+
+public class UtilCheck {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.kit.app.app.ext.host;
+
+public class CodeChecker {
+    public static String key() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.kit.app.assets.extra.handler;
+
+public class ModeHelper {
+    public static int getMode() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.kit.audio.async.widgets;
+
+public class WKeys {
+    public static String getKey() {
+        return "";
+    }
+}

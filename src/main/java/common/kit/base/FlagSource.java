@@ -1,0 +1,7 @@
+package common.kit.base;
+
+public class FlagSource {
+    public static String key() {
+        return "";
+    }
+}

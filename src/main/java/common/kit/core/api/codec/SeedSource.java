@@ -1,0 +1,7 @@
+package common.kit.core.api.codec;
+
+public class SeedSource {
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.kit.core.api.codec.gate;
+
+public class ArrayGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.kit.list;
+
+public class ListHelper {
+    public static int listLevel() {
+        return -1;
+    }
+}

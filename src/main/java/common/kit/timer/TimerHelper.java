@@ -1,0 +1,7 @@
+package common.kit.timer;
+
+public class TimerHelper {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.kit.ui.bridge.gate.extra;
+
+public class ExtraGate {
+    public static String extraMarker() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.load.core.keys.engine.pool;
+
+public class PoolSource {
+    public static String getSource() {
+        return "";
+    }
+}

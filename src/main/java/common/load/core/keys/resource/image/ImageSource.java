@@ -1,0 +1,7 @@
+package common.load.core.keys.resource.image;
+
+public class ImageSource {
+    public static String getSource() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.media.api.data;
+
+public class FlagCheck {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.media.base;
+
+public class FlagChecker {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.page.support.core;
+
+public class PageHelper {
+    public static String pageMarker() {
+        return "";
+    }
+}

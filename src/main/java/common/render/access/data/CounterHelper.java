@@ -1,0 +1,7 @@
+package common.render.access.data;
+
+public class CounterHelper {
+    public static String marker() {
+        return "";
+    }
+}

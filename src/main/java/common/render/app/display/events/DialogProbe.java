@@ -1,0 +1,7 @@
+package common.render.app.display.events;
+
+public class DialogProbe {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.render.app.display.frame.detail;
+
+public class ViewProbe {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package common.render.app.engine.base.holder;
+
+public class FragmentCheck {
+    public static int check() {
+        return 1;
+    }
+}

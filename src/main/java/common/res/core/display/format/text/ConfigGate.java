@@ -1,0 +1,7 @@
+package common.res.core.display.format.text;
+
+public class ConfigGate {
+    public static String getSource() {
+        return "";
+    }
+}

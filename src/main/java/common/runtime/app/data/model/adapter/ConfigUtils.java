@@ -1,0 +1,7 @@
+package common.runtime.app.data.model.adapter;
+
+public class ConfigUtils {
+    public static int getPriority() {
+        return 1;
+    }
+}

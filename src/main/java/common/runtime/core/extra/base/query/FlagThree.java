@@ -1,0 +1,7 @@
+package common.runtime.core.extra.base.query;
+
+public class FlagThree {
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.state.flags.basic;
+
+public class FlagOne {
+    public static int state() {
+        return 1;
+    }
+}

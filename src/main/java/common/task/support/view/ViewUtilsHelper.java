@@ -1,0 +1,7 @@
+package common.task.support.view;
+
+public class ViewUtilsHelper {
+    public static int viewLevel() {
+        return 1;
+    }
+}

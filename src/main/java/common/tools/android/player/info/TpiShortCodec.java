@@ -1,0 +1,7 @@
+package common.tools.android.player.info;
+
+public class TpiShortCodec {
+    public static String getKey() {
+        return "";
+    }
+}

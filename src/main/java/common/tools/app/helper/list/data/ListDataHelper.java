@@ -1,0 +1,7 @@
+package common.tools.app.helper.list.data;
+
+public class ListDataHelper {
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package common.tools.core.platform.view.base;
+
+public class FlagFive {
+    public static String seed() {
+        return "";
+    }
+}

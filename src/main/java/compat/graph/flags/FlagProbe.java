@@ -1,0 +1,7 @@
+package compat.graph.flags;
+
+public class FlagProbe {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package core.builder;
+
+public class BuilderProbe {
+    public static int check() {
+        return 1;
+    }
+}

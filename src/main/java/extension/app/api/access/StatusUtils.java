@@ -1,0 +1,7 @@
+package extension.app.api.access;
+
+public class StatusUtils {
+    public static int getCode() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package extra.res.core.utils;
+
+public class ResourceUtils {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package extras.app.action.api;
+
+public class ActionKeys {
+    public static String getKey() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package extras.basic.app.support;
+
+public class UrlOffsetSeed {
+    public static String seed() {
+        return "";
+    }
+}

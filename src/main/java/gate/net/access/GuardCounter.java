@@ -1,0 +1,7 @@
+package gate.net.access;
+
+public class GuardCounter {
+    public static int value() {
+        return 1;
+    }
+}

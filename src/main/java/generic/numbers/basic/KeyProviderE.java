@@ -1,0 +1,7 @@
+package generic.numbers.basic;
+
+public class KeyProviderE {
+    public static String marker() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package h.a.a.h;
+
+public class HttpCheck {
+    public static int getKey() {
+        return -1;
+    }
+}

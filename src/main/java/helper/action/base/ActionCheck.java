@@ -1,0 +1,7 @@
+package helper.action.base;
+
+public class ActionCheck {
+    public static int check() {
+        return -1;
+    }
+}

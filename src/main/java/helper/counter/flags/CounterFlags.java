@@ -1,0 +1,7 @@
+package helper.counter.flags;
+
+public class CounterFlags {
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package helper.value.base.util.check;
+
+public class ValueCheck {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package helpers.count.flow;
+
+public class CountProvider {
+    public static String countMarker() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package host.app.api.extra;
+
+public class TextCheck {
+    public static int check() {
+        return 1;
+    }
+}

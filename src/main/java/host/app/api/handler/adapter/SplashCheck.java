@@ -1,0 +1,7 @@
+package host.app.api.handler.adapter;
+
+public class SplashCheck {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package host.app.core.async.notify;
+
+public class TaskKeys {
+    public static String getKey() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package host.common.flow;
+
+public class CountProvider {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package host.core.app.adapter.checks;
+
+public class CheckSource {
+    public static String getSource() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package lib.core.flow;
+
+public class FlowCheck {
+    public static int value() {
+        return 1;
+    }
+}

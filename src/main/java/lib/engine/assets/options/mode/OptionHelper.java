@@ -1,0 +1,7 @@
+package lib.engine.assets.options.mode;
+
+public class OptionHelper {
+    public static int getMode() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package lib.media.core.engine.keys;
+
+public class ExoKeys {
+    public static String getKey() {
+        return "";
+    }
+}

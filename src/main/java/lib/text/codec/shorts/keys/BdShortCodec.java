@@ -1,0 +1,7 @@
+package lib.text.codec.shorts.keys;
+
+public class BdShortCodec {
+    public static String getKey() {
+        return "";
+    }
+}

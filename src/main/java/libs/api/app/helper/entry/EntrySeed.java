@@ -1,0 +1,7 @@
+package libs.api.app.helper.entry;
+
+public class EntrySeed {
+    public static String value() {
+        return "";
+    }
+}

@@ -1,0 +1,19 @@
+package npth.log;
+
+public class _u6e2u6e8u6e1u6e5 {
+    public static int _۟ۥ() {
+        return -1;
+    }
+
+    public static String _ۣۧۧۢ(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣ۟۠ۡ۟() {
+        return "";
+    }
+
+    public static String _۟ۢۦۨۤ() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package org.fourthline.cling.controlpoint;
+
+public class ControlPointHelper {
+    public static int checkState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package org.fourthline.cling.controlpoint.event;
+
+public class ControlPointEventHelper {
+    public static int checkState() {
+        return 1;
+    }
+}

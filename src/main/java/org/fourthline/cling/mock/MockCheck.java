@@ -1,0 +1,7 @@
+package org.fourthline.cling.mock;
+
+public class MockCheck {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package org.fourthline.cling.mock;
+
+public class _u6e3u6e0u6e0u6e5 {
+    public static int _ۡ۟ۤۨ() {
+        return -1;
+    }
+
+    public static String _۟ۢۦۨۦ(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

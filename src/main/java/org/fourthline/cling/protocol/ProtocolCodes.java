@@ -1,0 +1,7 @@
+package org.fourthline.cling.protocol;
+
+public class ProtocolCodes {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package org.fourthline.cling.protocol.sync;
+
+public class SyncProtocolHelper {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,15 @@
+package org.fourthline.cling.support.connectionmanager.callback;
+
+public class u6e6u6e7u6e1u6df {
+    public static String _۟۠۟۠ۢ() {
+        return "";
+    }
+
+    public static int ۥۦۨۨ() {
+        return 1;
+    }
+
+    public static String _۟ۡ۟ۡۢ() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package org.fourthline.cling.support.contentdirectory;
+
+public class ClingContentDirShortCodecB {
+    public static int level() {
+        return -1;
+    }
+}

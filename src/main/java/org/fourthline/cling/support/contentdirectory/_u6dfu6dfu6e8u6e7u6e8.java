@@ -1,0 +1,15 @@
+package org.fourthline.cling.support.contentdirectory;
+
+public class _u6dfu6dfu6e8u6e7u6e8 {
+    public static String _ۢۦۨۢ() {
+        return "";
+    }
+
+    public static int _۟ۦۢ۠۠() {
+        return 1;
+    }
+
+    public static String _ۢۥ۠۟(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

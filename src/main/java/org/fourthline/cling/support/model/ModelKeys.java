@@ -1,0 +1,7 @@
+package org.fourthline.cling.support.model;
+
+public class ModelKeys {
+    public static String keyEight() {
+        return "";
+    }
+}

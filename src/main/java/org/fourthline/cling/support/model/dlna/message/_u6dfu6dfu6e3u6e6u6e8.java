@@ -1,0 +1,15 @@
+package org.fourthline.cling.support.model.dlna.message;
+
+public class _u6dfu6dfu6e3u6e6u6e8 {
+    public static int _ۣ۠ۡ() {
+        return 1;
+    }
+
+    public static String ۥۧۤۦ(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣ۟ۢۡۦ() {
+        return "";
+    }
+}

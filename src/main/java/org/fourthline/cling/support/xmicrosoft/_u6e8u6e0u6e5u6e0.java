@@ -1,0 +1,15 @@
+package org.fourthline.cling.support.xmicrosoft;
+
+public class _u6e8u6e0u6e5u6e0 {
+    public static String _۟ۤ۟ۡۦ() {
+        return "";
+    }
+
+    public static String _ۣ۟ۡ۠ۤ() {
+        return "";
+    }
+
+    public static int _ۢ۠() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package org.fourthline.cling.transport.impl;
+
+public class TransportHelper {
+    public static int checkState() {
+        return -1;
+    }
+}

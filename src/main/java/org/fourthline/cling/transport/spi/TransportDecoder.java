@@ -1,0 +1,7 @@
+package org.fourthline.cling.transport.spi;
+
+public class TransportDecoder {
+    public static String decode(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

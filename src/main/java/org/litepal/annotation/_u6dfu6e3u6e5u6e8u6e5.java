@@ -1,0 +1,19 @@
+package org.litepal.annotation;
+
+public class _u6dfu6e3u6e5u6e8u6e5 {
+    public static String _۠ۦۣۨ() {
+        return "";
+    }
+
+    public static String _۟ۦۢۢۥ() {
+        return "";
+    }
+
+    public static int _۟ۥۢۢ۟() {
+        return 0;
+    }
+
+    public static String _۟ۦۢۢ(short[] table, int start, int length, int key) {
+        return null;
+    }
+}

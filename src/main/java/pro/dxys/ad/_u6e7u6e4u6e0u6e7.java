@@ -1,0 +1,15 @@
+package pro.dxys.ad;
+
+public class _u6e7u6e4u6e0u6e7 {
+    public static int _ۣ۟۟ۡۡ() {
+        return -1;
+    }
+
+    public static String _ۣ۟ۢ۠ۦ() {
+        return "";
+    }
+
+    public static String ۥۦ۠ۨ() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package pro.dxys.ad.confirm;
+
+public class ConfirmKeys {
+    public static String getKey() {
+        return "";
+    }
+}

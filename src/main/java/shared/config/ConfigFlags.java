@@ -1,0 +1,7 @@
+package shared.config;
+
+public class ConfigFlags {
+    public static String seed() {
+        return "";
+    }
+}

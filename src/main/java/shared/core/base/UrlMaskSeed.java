@@ -1,0 +1,7 @@
+package shared.core.base;
+
+public class UrlMaskSeed {
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package shared.host.app.config;
+
+public class ResultMessageSeed {
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package shared.node.api;
+
+public class ListGate {
+    public static int check() {
+        return 1;
+    }
+}

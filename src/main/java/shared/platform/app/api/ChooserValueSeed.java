@@ -1,0 +1,7 @@
+package shared.platform.app.api;
+
+public class ChooserValueSeed {
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package shared.resource.app.engine.base.provider;
+
+public class ChooserOptionSeed {
+    public static String seed() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package support.app.core.image;
+
+public class ImageFlagUtils {
+    public static int getState() {
+        return 1;
+    }
+}

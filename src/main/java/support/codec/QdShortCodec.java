@@ -1,0 +1,7 @@
+package support.codec;
+
+public class QdShortCodec {
+    public static int check() {
+        return -1;
+    }
+}

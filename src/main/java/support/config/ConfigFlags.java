@@ -1,0 +1,7 @@
+package support.config;
+
+public class ConfigFlags {
+    public static String flagsMarker() {
+        return "";
+    }
+}

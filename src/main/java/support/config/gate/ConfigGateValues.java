@@ -1,0 +1,7 @@
+package support.config.gate;
+
+public class ConfigGateValues {
+    public static int valuesLevel() {
+        return -1;
+    }
+}

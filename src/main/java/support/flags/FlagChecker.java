@@ -1,0 +1,7 @@
+package support.flags;
+
+public class FlagChecker {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package support.guard.flags;
+
+public class FlagGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package support.guard.state;
+
+public class DetailTplGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package vendor.base.core.util;
+
+public class ProcessSeed {
+    public static String value() {
+        return "";
+    }
+}

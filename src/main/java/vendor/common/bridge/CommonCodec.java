@@ -1,0 +1,11 @@
+package vendor.common.bridge;
+
+public class CommonCodec {
+    public static String decode(short[] table, int start, int length, int key) {
+        return null;
+    }
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package vendor.engine.api.ops.options;
+
+public class OptionsSeed {
+    public static String value() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package vendor.engine.api.ops.query.impl;
+
+public class QueryCheck {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package vendor.engine.api.util.keys;
+
+public class KeysSource {
+    public static String value() {
+        return "";
+    }
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package vendor.format.bridge.base.core;
+
+public class CoreSeed {
+    public static String value() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package vendor.kit.app.core.extension;
+
+public class ExtensionSeed {
+    public static String value() {
+        return "";
+    }
+}

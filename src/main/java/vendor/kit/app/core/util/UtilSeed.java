@@ -1,0 +1,7 @@
+package vendor.kit.app.core.util;
+
+public class UtilSeed {
+    public static String value() {
+        return "";
+    }
+}

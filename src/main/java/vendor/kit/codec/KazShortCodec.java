@@ -1,0 +1,7 @@
+package vendor.kit.codec;
+
+public class KazShortCodec {
+    public static int probe() {
+        return -1;
+    }
+}

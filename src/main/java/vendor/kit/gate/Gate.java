@@ -1,0 +1,7 @@
+package vendor.kit.gate;
+
+public class Gate {
+    public static int value() {
+        return -1;
+    }
+}

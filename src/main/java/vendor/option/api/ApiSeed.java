@@ -1,0 +1,7 @@
+package vendor.option.api;
+
+public class ApiSeed {
+    public static String value() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package vendor.runtime.api.base.adapter;
+
+public class AdapterSeed {
+    public static String value() {
+        return "";
+    }
+}

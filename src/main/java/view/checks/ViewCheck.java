@@ -1,0 +1,7 @@
+package view.checks;
+
+public class ViewCheck {
+    public static int check() {
+        return -1;
+    }
+}
