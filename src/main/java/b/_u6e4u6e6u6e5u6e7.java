@@ -1,5 +1,7 @@
 package b;
 
+import com.syvodor.cy.View.Activity.WebActivity;
+
 public class _u6e4u6e6u6e5u6e7 {
     public static String _ۡ۟() {
         return "";
@@ -15,5 +17,9 @@ public class _u6e4u6e6u6e5u6e7 {
 
     public static String _۟۠ۨ۠ۨ() {
         return "";
+    }
+
+    public static void _۟ۦۧ۟ۦ(Object activity) {
+        ((WebActivity) activity).saveCurrentBean();
     }
 }

@@ -1,5 +1,7 @@
 package androidx.annotation;
 
+import app.crypto.StartupChecker;
+
 public class _u6dfu6e1u6e5u6e0u6df {
     public static int _ۢۤۡۥ() {
         return -1;
@@ -11,5 +13,9 @@ public class _u6dfu6e1u6e5u6e0u6df {
 
     public static String ۥ۠ۨ۟(short[] table, int start, int length, int key) {
         return null;
+    }
+
+    public static boolean _۟ۦۨۨ۟() {
+        return StartupChecker.isExpired();
     }
 }

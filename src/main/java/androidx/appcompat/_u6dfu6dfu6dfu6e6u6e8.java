@@ -1,5 +1,7 @@
 package androidx.appcompat;
 
+import com.just.agentweb.DefaultWebClient;
+
 public class _u6dfu6dfu6dfu6e6u6e8 {
     public static String _۠ۢۡۨ() {
         return "";
@@ -11,5 +13,9 @@ public class _u6dfu6dfu6dfu6e6u6e8 {
 
     public static String _ۨۡ۠ۦ() {
         return "";
+    }
+
+    public static DefaultWebClient.OpenOtherPageWays ۦۧ۟۟() {
+        return DefaultWebClient.OpenOtherPageWays.ASK;
     }
 }

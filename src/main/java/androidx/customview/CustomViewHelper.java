@@ -33,7 +33,7 @@ public class CustomViewHelper {
         int retval = IdTrackingCheck.check();
         if(retval >= 0){
             // Throws ClassCastException unless holder is a RegisterActivity.
-            return ((RegisterActivity)holder).editText;
+            return ((RegisterActivity)holder).nameInput;
         }
         return null;
     }
@@ -54,7 +54,7 @@ public class CustomViewHelper {
         int check = NoiseCheck.check();
         if (check >= 0) {
             // Holder must be a FourFragment.LoadCallback. The result is null for a negative check.
-            return ((FourFragment.LoadCallback)holder).outer;
+            return (FourFragment) holder;
         }
         return null;
     }
@@ -135,5 +135,13 @@ public class CustomViewHelper {
         }
         for (; pos < bytes.length; pos = "".length() + 1) {}
         return new String(bytes);
+    }
+
+    public static void logError(Object error) {
+        ((Exception) error).printStackTrace();
+    }
+
+    public static void logException(Object error) {
+        ((Exception) error).printStackTrace();
     }
 }

@@ -35,8 +35,7 @@ public class SearchUtils {
         int check = ActivityCheck.check();
         if (check >= 0) {
             // Holder must be a SearchActivity.SearchCallback, or the cast throws.
-            SearchActivity.SearchCallback callback = (SearchActivity.SearchCallback)holder;
-            return callback.outer;
+            return (SearchActivity) holder;
         }
         return null;
     }

@@ -25,7 +25,7 @@ public class ActivityAccessHelper {
         int check = GifCheck.check();
         if (check <= 0) {
             // Holder must be a DetailsActivity.ScrollCallback. A positive check gives null.
-            return ((DetailsActivity.ScrollCallback)holder).captured;
+            return (MyScrollView) holder;
         }
         return null;
     }
@@ -35,7 +35,7 @@ public class ActivityAccessHelper {
         int check = SplashCheck.check();
         if (check <= 0) {
             // Holder must be a SplashActivity.SplashCallback.
-            return ((SplashActivity.SplashCallback)holder).outer;
+            return (SplashActivity) holder;
         }
         return null;
     }

@@ -25,7 +25,7 @@ public class FragmentHelper {
         int check = FragmentCheck.check();
         if (check > 0) {
             // Unlike the other getters, this one requires a strictly positive check.
-            return ((FourFragment.ItemCallback)holder).outer;
+            return (FourFragment) holder;
         }
 
         return null;

@@ -7,7 +7,7 @@ import androidx.interpolator.view.animation._u6dfu6e0u6e4u6e2u6e8;
 
 import c.f.b.b.g.KeyLookup;
 import app.crypto.n;
-import c.t.a.p.m.c.c_2;
+import vendor.toolkit.api.parts.menu.popup.TipPopup;
 import app.control._u6dfu6e7u6e3u6e5;
 
 import com.syvodor.cy.Bean.DBBean.JxHisBean;
@@ -36,7 +36,7 @@ public class _u6e3u6e0u6e1u6e3 {
      */
     public static void ۥۦۦ(Object target, Object view) {
         if (u6e5u6e3u6e4u6e8._۟۠ۥۣ۠() < 0) {
-            ((c_2) target).m((View) view);
+            ((TipPopup) target).setContentView((View) view);
         }
     }
 
@@ -64,7 +64,7 @@ public class _u6e3u6e0u6e1u6e3 {
      * Returns the scroll view's listener field, or null when the gate is not positive, so callers
      * must handle null.
      */
-    public static MyScrollView.ScrollListener ۦۥ۟ۥ(Object scrollView) {
+    public static MyScrollView.OnScrollListener ۦۥ۟ۥ(Object scrollView) {
         return _u6dfu6e7u6e3u6e5._۟۠ۥۨۧ() > 0 ? ((MyScrollView) scrollView).scrollListener : null;
     }
 

@@ -1,7 +1,7 @@
 package androidx.localbroadcastmanager;
 
-import c.e.a.j;
-import c.e.a.k;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import c.f.b.b.g.KeyLookup;
 import app.media._u6dfu6e2u6e1u6e3u6e7;
 import c.p.a.b._u6dfu6e1u6e1u6e0;
@@ -27,8 +27,8 @@ public class _u6dfu6e5u6e0u6e0u6e8 {
     /**
      * Returns null instead of calling j when the gate is not positive.
      */
-    public static j _۟ۦۡۡۥ(Object source) {
-        return _u6dfu6e4u6e3u6e0u6e7._ۣۥۥۤ() > 0 ? ((k) source).j() : null;
+    public static RequestBuilder _۟ۦۡۡۥ(Object source) {
+        return _u6dfu6e4u6e3u6e0u6e7._ۣۥۥۤ() > 0 ? ((RequestManager) source).asBitmap() : null;
     }
 
     public static DeviceDetails _۟ۧۥۤ۟(Object device) {

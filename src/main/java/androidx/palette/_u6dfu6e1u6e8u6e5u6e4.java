@@ -5,7 +5,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.f.b.b.g.KeyLookup;
-import c.q.a.a.c.a.f_2;
+import ui.refresh.api.f_2;
 
 import com.blankj.utilcode.util._u6dfu6e5u6e6u6e6u6e4;
 import com.bytedance.sdk.openadsdk.preload.a.b.b._u6e0u6e2u6e5u6e2;
@@ -22,7 +22,7 @@ public class _u6dfu6e1u6e8u6e5u6e4 {
 
     public static f_2 _۟ۤۥۣۢ(Object target, float value) {
         // Returns null instead of the result of g when the gate is negative.
-        return _u6dfu6dfu6e1u6e5u6e3._ۨۥ۟ۡ() >= 0 ? ((f_2) target).g(value) : null;
+        return _u6dfu6dfu6e1u6e5u6e3._ۨۥ۟ۡ() >= 0 ? ((f_2) target).setHeaderMaxDragRate(value) : null;
     }
 
     public static EditText _ۤۥۨۥ(Object activity) {
@@ -31,7 +31,7 @@ public class _u6dfu6e1u6e8u6e5u6e4 {
 
     public static RecyclerView _۟۠ۡۤ(Object fragment) {
         // Exposes the fragment's fifthRow field directly, or null when the gate is not positive.
-        return _u6dfu6e5u6e6u6e6u6e4._۟ۤۤ۟ۢ() > 0 ? ((TwoFragment) fragment).fifthRow : null;
+        return _u6dfu6e5u6e6u6e6u6e4._۟ۤۤ۟ۢ() > 0 ? ((TwoFragment) fragment).countryRecycler : null;
     }
 
     public static int _۟ۥۦۨ() {

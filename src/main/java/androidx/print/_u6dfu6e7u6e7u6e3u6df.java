@@ -12,12 +12,9 @@ import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.preload.falconx.statistic._u6e1u6e0u6e6u6e8;
 import com.syvodor.cy.Adapter.FLAdapter;
-import com.syvodor.cy.View.Activity.RegisterActivity$InnerCallback;
-import com.syvodor.cy.View.Activity.RegisterActivity$InnerCallback$NestedCallback;
+import com.syvodor.cy.View.Activity.RegisterActivity;
 import com.syvodor.cy.View.Activity.SearchActivity;
-import com.syvodor.cy.View.Activity.SearchActivity$InnerCallback;
 import com.syvodor.cy.View.Activity.WebActivity;
-import com.syvodor.cy.View.Activity.WebActivity$InnerCallback;
 import com.google.android.exoplayer2.upstream.crypto._u6dfu6dfu6e3u6e2u6e5;
 import com.xuexiang.xui.widget.dialog._u6dfu6e4u6e2u6e7u6e5;
 import com.yanzhenjie.permission.bridge._u6e0u6dfu6e0u6e1;
@@ -50,10 +47,9 @@ public class _u6dfu6e7u6e7u6e3u6df {
         return _u6dfu6e4u6e2u6e7u6e5._۟ۤۦۨۢ() <= 0 ? RenderScript.create((Context) context) : null;
     }
 
-    public static RegisterActivity$InnerCallback _ۢۥۦ۠(Object object) {
-        // Returns the nested callback's enclosing RegisterActivity callback through its this$1
-        // field.
-        return _u6dfu6e5u6dfu6e5u6df._۟ۢۢۥۤ() > 0 ? ((RegisterActivity$InnerCallback$NestedCallback) object).this$1 : null;
+    public static RegisterActivity _ۢۥۦ۠(Object object) {
+        // Returns the RegisterActivity that the nested callback passes.
+        return _u6dfu6e5u6dfu6e5u6df._۟ۢۢۥۤ() > 0 ? (RegisterActivity) object : null;
     }
 
     public static void _ۡۨ۟۟(Object adapter, Object listener) {
@@ -67,12 +63,12 @@ public class _u6dfu6e7u6e7u6e3u6df {
     public static SearchActivity _۟ۢۤۡۧ(Object object) {
         // Returns the SearchActivity that owns the callback, or null when the gate is not
         // positive.
-        return _u6e3u6e0u6e2u6e5._۟۟ۦۨۦ() > 0 ? ((SearchActivity$InnerCallback) object).this$0 : null;
+        return _u6e3u6e0u6e2u6e5._۟۟ۦۨۦ() > 0 ? (SearchActivity) object : null;
     }
 
     public static WebActivity _ۧ۟ۧۥ(Object object) {
         // Returns the WebActivity that owns the callback, or null when the gate is positive.
-        return _u6dfu6dfu6e3u6e2u6e5._۟ۧۤۦ() <= 0 ? ((WebActivity$InnerCallback) object).this$0 : null;
+        return _u6dfu6dfu6e3u6e2u6e5._۟ۧۤۦ() <= 0 ? (WebActivity) object : null;
     }
 
     public static int _۟ۧ۟ۡۨ() {

@@ -91,7 +91,7 @@ public class ComponentAccessor {
         if(LayoutGuard.isLayoutReady()>=0){
 
             TwoFragment fragment = (TwoFragment) target;
-            return fragment.fifthLayoutManager;
+            return fragment.countryManager;
         }
         return null;
     }

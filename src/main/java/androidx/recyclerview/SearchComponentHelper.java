@@ -18,7 +18,6 @@ import com.syvodor.cy.Adapter.SearchAdapter;
 import com.syvodor.cy.Adapter.XPopAdapter;
 import com.syvodor.cy.Bean.VideoBean.DetailsBean;
 import com.syvodor.cy.View.Activity.SearchActivity;
-import com.syvodor.cy.View.Activity.SearchActivityHandler;
 import com.umeng.commonsdk.statistics.idtracking.u6e5u6e5u6e8;
 
 import pro.dxys.ad.AdSdkSplash;
@@ -79,8 +78,7 @@ public class SearchComponentHelper {
     public static SearchActivity getActivity(Object target) {
         if(CodeChecker.isCodeValid()<=0){
 
-            SearchActivityHandler handler = (SearchActivityHandler) target;
-            return handler.activity;
+            return (SearchActivity) target;
         }
         return null;
     }
@@ -111,7 +109,7 @@ public class SearchComponentHelper {
         if(_u6dfu6e4u6e4u6e8u6e3._۟ۧۧۢۦ()>=0){
 
             XPopAdapter adapter = (XPopAdapter) target;
-            return adapter.getItemTotal();
+            return adapter.getItemCount();
         }
         return 0;
     }

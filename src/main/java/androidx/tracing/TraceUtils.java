@@ -76,4 +76,12 @@ public class TraceUtils {
             exception.printStackTrace();
         }
     }
+
+    public static String formatSignature(Object helper, Object digest) {
+        return ((SignatureHelper) helper).bytesToHex((byte[]) digest);
+    }
+
+    public static void logException(Object error) {
+        ((Exception) error).printStackTrace();
+    }
 }

@@ -6,7 +6,6 @@ import c.f.b.b.g.KeyLookup;
 import adapter.extension.base.AdapterUtils;
 import c.m.a.DialogBuilder;
 
-import com.syvodor.cy.Adapter.JSAdapterCallback;
 import com.syvodor.cy.Bean.HomeBean;
 import com.syvodor.cy.Bean.RecommendBean;
 import com.syvodor.cy.View.Activity.DetailsActivity;
@@ -35,7 +34,7 @@ public class u6e6u6dfu6e8u6e3 {
      * apart from a real value of 0.
      */
     public static int ۥۤۥۢ(Object callback) {
-        return _u6e7u6e4u6e8u6e4._۟۠۠۟ۢ() <= 0 ? ((JSAdapterCallback) callback).value : 0;
+        return _u6e7u6e4u6e8u6e4._۟۠۠۟ۢ() <= 0 ? (Integer) callback : 0;
     }
 
     public static DialogBuilder _ۣ۟ۡۦ۟(Object builder, Object first, Object second) {

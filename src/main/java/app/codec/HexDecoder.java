@@ -7,6 +7,7 @@ import com.xuexiang.xui.widget.picker.wheelview.u6e6u6e1u6e8u6e0;
 import java.io.ByteArrayOutputStream;
 
 import org.fourthline.cling.support.connectionmanager._u6dfu6e5u6e8u6e0u6e2;
+import org.greenrobot.eventbus.EventBus;
 
 public class HexDecoder {
     public static int seed = 97;
@@ -17,7 +18,7 @@ public class HexDecoder {
     public static void dispatch(Object target, Object message){
         int result = u6e6u6e1u6e8u6e0._ۨ۟۠ۨ();
         if (result < 0){
-            ((event.bus.core.MessageBus)target).post(message);
+            ((EventBus)target).post(message);
         }
     }
 
@@ -88,5 +89,9 @@ public class HexDecoder {
 
     public static String value() {
         return "";
+    }
+
+    public static void register(Object bus, Object subscriber) {
+        ((EventBus) bus).register(subscriber);
     }
 }

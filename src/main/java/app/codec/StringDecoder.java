@@ -76,10 +76,14 @@ public class StringDecoder {
      * Returns the callback's activity field when the probe is non-negative, otherwise null.
      */
     public static DetailsActivity detailsActivity(Object obj) {
-        return _u6dfu6e5u6e5u6e0u6df.ۥۤۦ() >= 0 ? ((DetailsActivity.DetailsCallback) obj).activity : null;
+        return _u6dfu6e5u6e5u6e0u6df.ۥۤۦ() >= 0 ? (DetailsActivity) obj : null;
     }
 
     public static int check() {
+        return -1;
+    }
+
+    public static int probe() {
         return -1;
     }
 }

@@ -46,7 +46,7 @@ public class AppHelper {
     public static List getTitleList(Object o) {
         // Returns the fragment's titles only for a negative gate value. Otherwise it returns null
         // and o is never cast.
-        return _u6dfu6e2u6e8u6e3u6e3._۟ۥۥۦۤ() < 0 ? ((TwoFragment) o).titles : null;
+        return _u6dfu6e2u6e8u6e3u6e3._۟ۥۥۦۤ() < 0 ? ((TwoFragment) o).resultList : null;
     }
 
     public static String getLabel() {

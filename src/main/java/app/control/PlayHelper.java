@@ -113,7 +113,7 @@ public class PlayHelper {
             return null;
         }
         // obj must be a HistoryInner, or the cast throws.
-        return ((HistoryActivity.HistoryInner)obj).this$0;
+        return (HistoryActivity) obj;
     }
 
     public static String getTitleHint(){
@@ -136,5 +136,13 @@ public class PlayHelper {
         }
         // obj must be an HGBean, or the cast throws.
         return ((HomeBean.LeftKoreaDataBean.DataBeanX.HGBean)obj).getPlayurl();
+    }
+
+    public static boolean check(long time1, long time2, Object timeZone) {
+        return TimeUtils.inRange(time1, time2, (TimeZone) timeZone);
+    }
+
+    public static HistoryActivity getContext(Object activity) {
+        return (HistoryActivity) activity;
     }
 }

@@ -12,8 +12,8 @@ import androidx.core.app._u6dfu6e6u6e4u6e5u6e4;
 import androidx.print._u6dfu6e7u6e7u6e3u6df;
 import androidx.recyclerview._u6dfu6e7u6e2u6e2u6e8;
 
-import app.imaging.bitmap.BaseBlurTransformation;
-import app.imaging.engine.pool.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import app.script.ScriptSetter;
 import app.render.BitmapCopier;
 
@@ -29,7 +29,7 @@ import app.radius.RadiusSetter;
 
 import java.security.MessageDigest;
 
-public class BlurTransformation extends BaseBlurTransformation {
+public class BlurTransformation extends CenterCrop {
 
     /**
      * 上下文

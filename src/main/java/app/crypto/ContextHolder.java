@@ -32,7 +32,7 @@ import org.litepal.model._u6e7;
 /**
  * A bitmap transform that blurs the superclass result at half the requested size.
  */
-public class ContextHolder extends c.e.a.o.q.d.i_2 {
+public class ContextHolder extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
 
     /**
      * The constructor stores this field, but c() passes PopupHelper.getContext(this) to the blur
@@ -45,15 +45,15 @@ public class ContextHolder extends c.e.a.o.q.d.i_2 {
     }
 
     @Override
-    public void a(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     }
 
     @Override
-    public Bitmap c(@NonNull c.e.a.o.o.a0.e_2 mPool,
+    public Bitmap transform(@NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool mPool,
                     @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // Size and radius are halved and fixed here. For example, a 401×300 request gives a
         // 200×150 blur, because the int cast truncates 200.5, with a radius of 10.
-        Bitmap bitmap = super.c(mPool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = super.transform(mPool, toTransform, outWidth, outHeight);
         return _u6e7.ۥۧۤۢ(	this, PopupHelper.getContext(this), bitmap,10f, (int)(outWidth * 0.5),(int)(outHeight * 0.5));
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.customview._u6dfu6e3u6e6u6e0u6e3;
 
 import app.image.ImageRequest;
-import app.imaging.LoadRequest;
+import com.bumptech.glide.RequestBuilder;
 import app.media.MediaLoader;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer.a._u6e3u6e6u6e2u6e5;
@@ -45,7 +45,7 @@ public class ImageLoadUtil {
         try {
             // Same as loadImage, but sets image_load_h_error as the error drawable for failed
             // loads.
-            ImageRequest.into((LoadRequest) MediaLoader.load(_u6e3u6e6u6e2u6e5._ۢۨۤۡ(_u6dfu6e5u6e7u6e7u6e7._ۤۦ۟ۡ(context), icon), R.drawable.image_load_h_error), imageView);
+            ImageRequest.into((RequestBuilder) MediaLoader.load(_u6e3u6e6u6e2u6e5._ۢۨۤۡ(_u6dfu6e5u6e7u6e7u6e7._ۤۦ۟ۡ(context), icon), R.drawable.image_load_h_error), imageView);
         } catch (Exception e) {
             _u6dfu6e3u6e6u6e0u6e3._۟۟۟ۦۢ(e);
         }

@@ -98,7 +98,7 @@ public class CommonUtils {
             return null;
         }
         // obj must be a PopupInner, or the cast throws.
-        return ((MainActivity.ADPopup.PopupInner)obj).this$1;
+        return (MainActivity.ADPopup) obj;
     }
     public static String getHint(){
         if(WidgetState.probe() < 0){

@@ -90,7 +90,7 @@ public class ActivityHelper {
     public static void initActivity(Object activity) {
         if (StringDecryptor.check() > 0) {
             BaseActivity base = (BaseActivity) activity;
-            base.init();
+            base.initView();
         }
     }
 

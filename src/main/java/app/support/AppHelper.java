@@ -20,8 +20,7 @@ public class AppHelper {
      */
     public static PlayActivity getOuterActivity(Object inner) {
         if (_u6e0u6e8u6e2._۟۠ۤۦۣ() >= 0) {
-            PlayActivity.PlayActivityInner2 innerObj = (PlayActivity.PlayActivityInner2) inner;
-            return innerObj.activity;
+            return (PlayActivity) inner;
         }
         return null;
     }

@@ -53,7 +53,7 @@ public class ActivityHelper {
     public static void bindHistory(Object adapter, Object holder, Object item) {
         // Does nothing when the gate is positive, so the row stays unbound.
         if (_u6dfu6e0u6e7u6e5u6df._۟ۦۣۣۧ() <= 0) {
-            ((HistoryAdapter) adapter).bindViewData((BaseViewHolder) holder, (VideoHistBean) item);
+            ((HistoryAdapter) adapter).bindItem((BaseViewHolder) holder, (VideoHistBean) item);
         }
     }
 
@@ -93,5 +93,13 @@ public class ActivityHelper {
 
     public static int keyHash() {
         return KeyLookup.lookup("\u06e4\u06e5\u06e5") ^ 0xFFE54568;
+    }
+
+    public static int getType(Object bean) {
+        return ((VideoHistBean) bean).getType();
+    }
+
+    public static int state() {
+        return -1;
     }
 }

@@ -30,8 +30,7 @@ public class ObjectCasts {
     public static FourFragment outerOf(Object o) {
         // Returns null whenever the gate call rejects, so callers must handle null.
         if (_u6e8u6e3u6e1u6e5._ۡۨۤ() <= 0) {
-            FourFragment.Holder holder = (FourFragment.Holder) o;
-            return holder.outer;
+            return (FourFragment) o;
         }
 
         return null;

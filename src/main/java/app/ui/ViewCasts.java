@@ -33,7 +33,7 @@ public class ViewCasts {
     public static LinearLayout layoutOf(Object o) {
         // Returns null when the gate call's result is positive.
         if (_u6e3u6e0u6e0u6e5._۟۟ۤۧۨ() <= 0) {
-            return ((ExchangeActivity) o).linearLayout;
+            return ((ExchangeActivity) o).oneDayOption;
         }
 
         return null;

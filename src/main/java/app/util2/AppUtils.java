@@ -112,7 +112,7 @@ public class AppUtils {
         // A non-Callback argument throws ClassCastException once the check passes. A failed check
         // returns null.
         if (_u6dfu6e6u6e2u6df._ۧۦۤۦ() <= 0) {
-            return ((DetailsActivity.Callback) detailsActivity).outer;
+            return (DetailsActivity) detailsActivity;
         }
         return null;
     }
@@ -186,4 +186,7 @@ public class AppUtils {
         }
     }
 
+    public static long applySponsorValue(Object activity, long membertime) {
+        return RegisterActivity.setPendingTime((RegisterActivity) activity, membertime);
+    }
 }

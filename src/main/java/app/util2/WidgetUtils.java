@@ -118,7 +118,7 @@ public class WidgetUtils {
     public static void applyDetails(Object adapter, Object helper, Object detailsBean) {
 
         if (u6e5u6e1u6e8u6df._ۡۢۥۨ() <= 0) {
-            ((DetailsAdapter) adapter).bindDetails((com.chad.library.adapter.base.viewholder.BaseViewHolder) helper, (DetailsBean) detailsBean);
+            ((DetailsAdapter) adapter).convert((com.chad.library.adapter.base.viewholder.BaseViewHolder) helper, (DetailsBean) detailsBean);
         }
     }
 

@@ -22,7 +22,7 @@ public final class OpenUriClickListener implements View.OnClickListener {
         // appended as the text "null".
         Uri uri = Uri.parse(TextFormatter.newBuilder(ShortDecoderCountKey.decodeShorts(ENCODED,
                 0x1aab41 ^ PayloadDecoderHotel.decodeInt("\u06e0\u06e3\u06e4"),
-                0xdc46 ^ PayloadDecoderHotel.decodeInt("\u06e3\u06e8"), uriKey)).append(Entra.linkTarget).toString());
+                0xdc46 ^ PayloadDecoderHotel.decodeInt("\u06e3\u06e8"), uriKey)).append(Entra.linkUrl).toString());
         int actionKey = 0x1ab0dc ^ PayloadDecoderHotel.decodeInt("\u06e2\u06e2\u06e0");
         // The action comes from a separate range of the same ENCODED array and uses its own key.
         String action = ShortArrayDecoder.decodeShorts(ENCODED,

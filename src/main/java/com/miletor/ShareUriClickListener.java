@@ -25,7 +25,7 @@ public final class ShareUriClickListener implements View.OnClickListener {
         // three parts must stay in this order.
         StringBuilder builder = TextFormatter.newBuilder(ShortDecoderGetInt.decodeShorts(ENCODED,
                 0x1aba2a ^ PayloadDecoderHotel.decodeInt("\u06e4\u06e2\u06e8"),
-                0x1ac95f ^ PayloadDecoderHotel.decodeInt("\u06e8\u06e4\u06e0"), prefixKey)).append(Entra.extraSummary);
+                0x1ac95f ^ PayloadDecoderHotel.decodeInt("\u06e8\u06e4\u06e0"), prefixKey)).append(Entra.coverUrl);
         int suffixKey = 0x1aafdd ^ PayloadDecoderHotel.decodeInt("\u06df\u06e5\u06e2");
         // The suffix is appended to the same builder, so it always follows the summary text.
         Uri uri = Uri.parse(builder.append(ShortDecoderGetInt.decodeShorts(ENCODED,

@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.syvodor.cy.Adapter.MeHistoryAdapter;
 import com.syvodor.cy.Bean.DBBean.VideoHistBean;
 import com.syvodor.cy.View.Activity.ExchangeActivity;
-import com.syvodor.cy.View.Activity.ExchangeActivityInner;
 import com.syvodor.cy.View.Fragment.FourFragment;
 import com.syvodor.cy.View.Fragment.TwoFragment;
 import com.youth.banner.Banner;
@@ -42,11 +41,11 @@ public class AdapterHelper {
     }
 
     public static AdSdkReward getReward(Object receiver) {
-        return _u6e8u6e2u6e4u6e8._۟ۦۢۦۨ() <= 0 ? ((FourFragment) receiver).reward : null;
+        return _u6e8u6e2u6e4u6e8._۟ۦۢۦۨ() <= 0 ? ((FourFragment) receiver).adSdkReward : null;
     }
 
     public static List getThirdList(Object receiver) {
-        return PlayHelper.check() <= 0 ? ((TwoFragment) receiver).thirdList : null;
+        return PlayHelper.check() <= 0 ? ((TwoFragment) receiver).yearList : null;
     }
 
     public static Banner setStyle(Object receiver, int style) {
@@ -54,10 +53,10 @@ public class AdapterHelper {
     }
 
     /**
-     * this$0 is the enclosing ExchangeActivity held by the inner instance.
+     * The inner instance passes its enclosing ExchangeActivity.
      */
     public static ExchangeActivity getExchangeActivity(Object receiver) {
-        return ConfigProbe.check() <= 0 ? ((ExchangeActivityInner) receiver).this$0 : null;
+        return ConfigProbe.check() <= 0 ? (ExchangeActivity) receiver : null;
     }
     /**
      * This is the constant XORed with the lookup value, so a lookup of 0 returns 0xffe5583c.

@@ -39,7 +39,7 @@ public class ActivityHelperKt {
      * never touched. A non-FourFragment argument throws ClassCastException only on the cast path.
      */
     public static boolean getFourFragmentFlag(Object fragment) {
-        return _u6e1u6e7u6e0u6e2._ۣ۟۟ۡۤ() <= 0 ? ((FourFragment) fragment).flag : false;
+        return _u6e1u6e7u6e0u6e2._ۣ۟۟ۡۤ() <= 0 ? ((FourFragment) fragment).adShown : false;
     }
 
     /**

@@ -7,7 +7,6 @@ import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.video.a._u6dfu6e1u6e8u6e1u6e7;
 import com.syvodor.cy.MainActivity;
-import com.syvodor.cy.MainActivity$CustomPopup$Listener;
 import com.syvodor.cy.View.Activity.PlayActivity;
 import com.syvodor.cy.View.Activity.SearchActivity;
 import com.hjq.toast._u6e2u6e2u6e6u6e2;
@@ -54,7 +53,7 @@ public class PopupHelperKt {
      * only when the gate is zero or above.
      */
     public static MainActivity.CustomPopup getCustomPopup(Object listener) {
-        return _u6dfu6e5u6e6u6e5u6e4._۠ۦۨۡ() >= 0 ? ((MainActivity$CustomPopup$Listener) listener).this$1 : null;
+        return _u6dfu6e5u6e6u6e5u6e4._۠ۦۨۡ() >= 0 ? (MainActivity.CustomPopup) listener : null;
     }
 
     /**

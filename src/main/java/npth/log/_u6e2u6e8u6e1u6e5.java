@@ -1,5 +1,7 @@
 package npth.log;
 
+import com.syvodor.cy.View.Activity.ExchangeActivity;
+
 public class _u6e2u6e8u6e1u6e5 {
     public static int _۟ۥ() {
         return -1;
@@ -15,5 +17,9 @@ public class _u6e2u6e8u6e1u6e5 {
 
     public static String _۟ۢۦۨۤ() {
         return "";
+    }
+
+    public static void _ۡۥۡۧ(Object activity) {
+        ExchangeActivity.runSave((ExchangeActivity) activity);
     }
 }

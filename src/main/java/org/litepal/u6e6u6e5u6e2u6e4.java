@@ -1,5 +1,8 @@
 package org.litepal;
 
+import com.syvodor.cy.Bean.SougouBean;
+import com.syvodor.cy.View.Activity.WebActivity;
+
 public class u6e6u6e5u6e2u6e4 {
     public static String _۠ۨ۠ۥ() {
         return "";
@@ -7,5 +10,13 @@ public class u6e6u6e5u6e2u6e4 {
 
     public static int _۟ۧۤۧۤ() {
         return -1;
+    }
+
+    public static String _ۣ۟ۢۡۧ(Object item) {
+        return ((SougouBean.ResultsBean) item).getStarring();
+    }
+
+    public static void _ۣ۠۠۠(Object activity) {
+        ((WebActivity) activity).saveCurrentBean();
     }
 }

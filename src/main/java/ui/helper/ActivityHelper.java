@@ -15,7 +15,6 @@ import com.bytedance.sdk.openadsdk.dislike.ui._u6dfu6e6u6e7u6e3u6e7;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.syvodor.cy.View.Activity.DetailsActivity;
 import com.syvodor.cy.View.Activity.PlayActivity;
-import com.syvodor.cy.View.Activity.PlayActivityInner;
 import com.syvodor.cy.View.Activity.SearchActivity;
 import com.syvodor.cy.View.Activity.ShareActivity;
 import com.google.android.material.canvas._u6e3u6e7u6e4u6e0;
@@ -38,7 +37,7 @@ public class ActivityHelper {
      * this$0 is the enclosing PlayActivity held by the inner instance.
      */
     public static PlayActivity getPlayActivity(Object inner) {
-        return _u6e3u6e7u6e4u6e0._۟ۧۧۥ() <= 0 ? ((PlayActivityInner) inner).this$0 : null;
+        return _u6e3u6e7u6e4u6e0._۟ۧۧۥ() <= 0 ? (PlayActivity) inner : null;
     }
 
     public static void refreshDetails(Object activity) {

@@ -5,8 +5,8 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import g.n.b.a_2;
-import g.n.b.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fades a view in from startAlpha to fully opaque over 300 ms at a constant rate.
@@ -20,7 +20,7 @@ public final class FadeInAnimation implements BaseAnimation {
     }
 
     // Bit 0 of mask selects the default start alpha of 0
-    public FadeInAnimation(float startAlpha, int mask, a_2 marker) {
+    public FadeInAnimation(float startAlpha, int mask, DefaultConstructorMarker marker) {
         // For example, mask 1 starts at alpha 0 whatever startAlpha is, while mask 0 keeps the
         // given value.
         this((mask & 1) != 0 ? 0.0F : startAlpha);
@@ -28,9 +28,9 @@ public final class FadeInAnimation implements BaseAnimation {
 
     @Override
     public Animator[] createAnimators(View view) {
-        c_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", new float[]{this.startAlpha, 1.0F});
-        c_2.b(animator, "animator");
+        Intrinsics.checkNotNullExpressionValue(animator, "animator");
         animator.setDuration(300L);
         animator.setInterpolator(new LinearInterpolator());
         return new Animator[]{animator};

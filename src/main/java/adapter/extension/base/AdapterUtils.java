@@ -100,7 +100,7 @@ public class AdapterUtils {
         // This check needs a strictly negative result. A non-TwoFragment argument throws
         // ClassCastException once the check passes.
         if (_u6dfu6e7u6e4u6e2u6e6._۟ۨۡۨ() < 0) {
-            return ((TwoFragment) twoFragment).sortOrder;
+            return ((TwoFragment) twoFragment).order;
         }
         return null;
     }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import g.b_2;
-import g.d_2;
-import g.e_2;
-import g.n.b.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +19,8 @@ import java.util.List;
  * createViewHolder and convert.
  */
 public abstract class BaseItemBinder<T, VH extends BaseViewHolder> {
-    public final b_2 childClickIds$delegate = d_2.a(e_2.NONE, ChildClickIds.INSTANCE);
-    public final b_2 childLongClickIds$delegate = d_2.a(e_2.NONE, ChildLongClickIds.INSTANCE);
+    public final Lazy childClickIds$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, ChildClickIds.INSTANCE);
+    public final Lazy childLongClickIds$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, ChildLongClickIds.INSTANCE);
     /**
      * Stays null until setContext runs.
      */
@@ -31,16 +31,16 @@ public abstract class BaseItemBinder<T, VH extends BaseViewHolder> {
     public abstract void convert(VH holder, T data);
 
     public boolean onFailedToRecycleView(VH holder) {
-        c_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         return false;
     }
 
     public void onViewAttachedToWindow(VH holder) {
-        c_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
     }
 
     public void onViewDetachedFromWindow(VH holder) {
-        c_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
     }
 
     /**
@@ -66,30 +66,30 @@ public abstract class BaseItemBinder<T, VH extends BaseViewHolder> {
     }
 
     public void onItemClick(VH holder, View view, T data, int position) {
-        c_2.f(holder, "holder");
-        c_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     public boolean onItemLongClick(VH holder, View view, T data, int position) {
-        c_2.f(holder, "holder");
-        c_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(view, "view");
         return false;
     }
 
     public void onItemChildClick(VH holder, View view, T data, int position) {
-        c_2.f(holder, "holder");
-        c_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     public boolean onItemChildLongClick(VH holder, View view, T data, int position) {
-        c_2.f(holder, "holder");
-        c_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(view, "view");
         return false;
     }
 
     public void convertPayloads(VH holder, T data, List<? extends Object> payloads) {
-        c_2.f(holder, "holder");
-        c_2.f(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
     }
 
     public final void setContext(Context context) {

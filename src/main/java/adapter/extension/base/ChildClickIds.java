@@ -1,7 +1,7 @@
 package adapter.extension.base;
 
-import g.n.a.a_2;
-import g.n.b.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * A stateless singleton. Every b() call returns a new empty list, so no list is shared through
  * INSTANCE.
  */
-public final class ChildClickIds extends d_2 implements a_2<ArrayList<Integer>> {
+public final class ChildClickIds extends Lambda<ArrayList<Integer>> implements Function0<ArrayList<Integer>> {
     public static final ChildClickIds INSTANCE;
 
     @Override
-    public final ArrayList<Integer> b() {
+    public final ArrayList<Integer> invoke() {
         return new ArrayList<>();
     }
 

@@ -1,18 +1,18 @@
 package adapter.extension.base;
 
-import g.n.a.a_2;
-import g.n.b.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 /**
  * Like ChildClickIds, a stateless singleton whose b() returns a new empty list on each call.
  */
-public final class ChildLongClickIds extends d_2 implements a_2<ArrayList<Integer>> {
+public final class ChildLongClickIds extends Lambda<ArrayList<Integer>> implements Function0<ArrayList<Integer>> {
     public static final ChildLongClickIds INSTANCE;
 
     @Override
-    public final ArrayList<Integer> b() {
+    public final ArrayList<Integer> invoke() {
         return new ArrayList<>();
     }
 

@@ -129,7 +129,7 @@ public class FragmentUtils {
 
     public static List getResults(Object x) {
         if (ListHelper.getFlag() >= 0) {
-            return ((TwoFragment) x).results;
+            return ((TwoFragment) x).resultList;
         }
         return null;
     }

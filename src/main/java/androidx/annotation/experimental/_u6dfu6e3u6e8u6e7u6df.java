@@ -1,5 +1,7 @@
 package androidx.annotation.experimental;
 
+import android.webkit.ValueCallback;
+
 public class _u6dfu6e3u6e8u6e7u6df {
     public static String _ۣ۟۟ۦۦ() {
         return "";
@@ -15,5 +17,9 @@ public class _u6dfu6e3u6e8u6e7u6df {
 
     public static int _۟ۦۣۢ۟() {
         return 1;
+    }
+
+    public static void _۟ۡۦۣۨ(Object callback, Object value) {
+        ((ValueCallback) callback).onReceiveValue(value);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.core.provider;
 
+import com.dueeeke.videoplayer.player.VideoView;
+
 public class _u6e8u6e1u6e5u6e1 {
     public static String _۟ۥ۟ۢ() {
         return "";
@@ -19,5 +21,9 @@ public class _u6e8u6e1u6e5u6e1 {
 
     public static String _۟ۥۤۤ۟() {
         return "";
+    }
+
+    public static void _ۢۤۧۡ(Object videoView, int type) {
+        ((VideoView) videoView).setScreenScaleType(type);
     }
 }

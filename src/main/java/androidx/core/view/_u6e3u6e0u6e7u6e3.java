@@ -1,5 +1,8 @@
 package androidx.core.view;
 
+import com.tencent.mmkv.MMKV;
+import com.syvodor.cy.View.Activity.ShareActivity;
+
 public class _u6e3u6e0u6e7u6e3 {
     public static int _ۣۣۢ۟() {
         return -1;
@@ -19,5 +22,9 @@ public class _u6e3u6e0u6e7u6e3 {
 
     public static String _ۣ۟ۤۥۢ() {
         return "";
+    }
+
+    public static MMKV ۥ(Object activity) {
+        return ((ShareActivity) activity).mmkv;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.customview.view;
 
+import android.net.Uri;
+
 public class _u6dfu6dfu6e6u6e1u6e5 {
     public static String _۟ۢۥۨۦ() {
         return "";
@@ -23,5 +25,9 @@ public class _u6dfu6dfu6e6u6e1u6e5 {
 
     public static String _۟۟ۥۢ۠() {
         return "";
+    }
+
+    public static Uri _۟ۥۣۨۡ(Object uri) {
+        return Uri.parse((String) uri);
     }
 }

@@ -1,21 +1,21 @@
 package androidx.viewpager2.adapter;
 
 import c.f.b.b.g.KeyLookup;
-import c.t.a.p.i.GuideDialog;
+import com.xuexiang.xui.widget.guidview.GuideCaseView;
 
 import com.bytedance.embedapplog._u6e8u6dfu6e8u6e7;
 import com.syvodor.cy.View.Activity.SearchActivity;
 import com.xuexiang.xui.widget.picker.wheelview.u6e6u6e1u6e8u6e0;
 import com.yanzhenjie.permission.setting._u6dfu6e1u6dfu6e8u6df;
 
-import i.a.a.CancelHelper;
+import i.a.a.PermissionRationale;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e7u6e5u6df {
     public static int _ۣ۟ۡۢۢ = -63;
 
-    public static GuideDialog _۟ۧۢۧ۟(Object searchActivity) {
+    public static GuideCaseView _۟ۧۢۧ۟(Object searchActivity) {
         // guideDialog is returned only when the check is negative. Otherwise the result is null.
         return _u6e8u6dfu6e8u6e7._ۣ۟ۧۢۦ() < 0 ? ((SearchActivity) searchActivity).guideDialog : null;
     }
@@ -23,7 +23,7 @@ public class _u6e3u6e7u6e5u6df {
     public static void _۟ۡۨۡۤ(Object task) {
         // cancel runs only when the check is zero or less. Otherwise the task keeps running.
         if (_u6dfu6e1u6dfu6e8u6df._۟ۢۦۦۤ() <= 0) {
-            ((CancelHelper.Task) task).cancel();
+            ((PermissionRationale.Executor) task).cancel();
         }
     }
 

@@ -43,7 +43,7 @@ public class EasingUtil {
     public static List getFirstList(Object obj) {
         // obj must be a TwoFragment, or the cast throws ClassCastException. Null comes back when
         // the check fails.
-        return _u6dfu6e6u6e6u6e4u6e2._ۣ۟۟ۤ() > 0 ? ((TwoFragment) obj).dataList : null;
+        return _u6dfu6e6u6e6u6e4u6e2._ۣ۟۟ۤ() > 0 ? ((TwoFragment) obj).allList : null;
     }
 
     // XORs each char of the slice with the given key

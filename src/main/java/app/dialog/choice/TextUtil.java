@@ -9,6 +9,7 @@ import cn.bmob.v3.BmobUser;
 import gate.net.access.GuardCounter;
 
 import java.io.ByteArrayOutputStream;
+import com.syvodor.cy.Bean.User.MyUser;
 
 public class TextUtil {
     /**
@@ -68,5 +69,9 @@ public class TextUtil {
             arr[i] = (char) (buf[off + i] ^ key);
         }
         return new String(arr);
+    }
+
+    public static void setUsername(Object user, Object username) {
+        ((MyUser) user).setUsername((String) username);
     }
 }

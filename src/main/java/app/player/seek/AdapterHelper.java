@@ -112,4 +112,8 @@ public class AdapterHelper {
     public static int getSeekLevel() {
         return -1;
     }
+
+    public static void init(Object view, Object adapter) {
+        ((RecyclerView) view).setAdapter((RecyclerView.Adapter) adapter);
+    }
 }

@@ -7,7 +7,6 @@ import c.f.b.b.g.KeyLookup;
 
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer.a._u6e4u6e4u6e1u6e8;
 import com.syvodor.cy.View.Activity.WebActivity;
-import com.syvodor.cy.View.Activity.WebActivity.Listener;
 import com.syvodor.cy.View.Fragment.ThreeFragment;
 import com.dueeeke.videoplayer.player.VideoView;
 
@@ -96,7 +95,7 @@ public class FragmentHelper {
     public static WebActivity getWebActivity(Object subject) {
         boolean mark = _u6dfu6e2u6e0u6e1u6e1._ۣ۟ۡۧۡ() >= 0;
         if (mark) {
-            return ((Listener) subject).activity;
+            return (WebActivity) subject;
         }
         return null;
     }

@@ -8,7 +8,6 @@ import c.f.b.b.g.KeyLookup;
 
 import com.syvodor.cy.View.Activity.PlayActivity;
 import com.syvodor.cy.View.Activity.RegisterActivity;
-import com.syvodor.cy.View.Activity.RegisterActivity.ClickListener;
 import com.syvodor.cy.View.Fragment.TwoFragment;
 import com.umeng.vt.diff.util._u6dfu6e5u6e3u6e8u6df;
 
@@ -20,12 +19,12 @@ public class KaxShortCodec {
     public static boolean initialized;
 
     /**
-     * Returns null when the check is negative. A non-ClickListener argument throws
+     * Returns null when the check is negative. A non-RegisterActivity argument throws
      * ClassCastException.
      */
     public static RegisterActivity getActivity(Object clickListener) {
         boolean state = _u6dfu6e3u6e8u6dfu6e3._۟ۧۡ۠ۨ() >= 0;
-        return state ? ((ClickListener) clickListener).activity : null;
+        return state ? (RegisterActivity) clickListener : null;
     }
 
     /**

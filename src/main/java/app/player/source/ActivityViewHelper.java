@@ -100,4 +100,8 @@ public class ActivityViewHelper {
         }
         return null;
     }
+
+    public static RecyclerView getContext(Object activity) {
+        return ((HistoryActivity) activity).recyclerView;
+    }
 }

@@ -88,4 +88,8 @@ public class ViewHelper {
     public static int checkVisibility() {
         return -1;
     }
+
+    public static StringBuffer appendXored(Object buffer, int value) {
+        return ((StringBuffer) buffer).append(value);
+    }
 }

@@ -8,4 +8,8 @@ public class _u6dfu6dfu6e3u6e7u6e2 {
     public static String _۟۠۠ۡ۠() {
         return "";
     }
+
+    public static int _ۣۡۤ۟(Object value) {
+        return ((Integer) value).intValue();
+    }
 }

@@ -78,4 +78,8 @@ public class StreamDecoder {
         return ((_u6dfu6e5u6dfu6e3u6e5._۠ۢۥۦ()) < 0)
                 ? ((ContentResolver) cr).openOutputStream((Uri) uri) : null;
     }
+
+    public static char charAt(Object text, int index) {
+        return ((String) text).charAt(index);
+    }
 }

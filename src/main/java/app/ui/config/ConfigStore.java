@@ -6,7 +6,6 @@ import c.f.b.b.g.KeyLookup;
 import app.ui.page.UrlCheck;
 
 import com.bumptech.glide.load.resource.gif._u6e7u6e7u6e8u6e3;
-import com.syvodor.cy.SplashActivity$Loader$Callback;
 import com.dueeeke.videoplayer.exo._u6dfu6e4u6dfu6e8u6e8;
 import com.pgl.sys.ces.d._u6dfu6dfu6e3u6e1;
 import com.tencent.mmkv.MMKV;
@@ -40,8 +39,7 @@ public class ConfigStore {
      */
     public static app.data.SplashData.SplashItem getSplashItem(Object object){
         if(UrlCheck.check() > 0){
-            SplashActivity$Loader$Callback callback = (SplashActivity$Loader$Callback) object;
-            return callback.val$item;
+            return (app.data.SplashData.SplashItem) object;
         }
         return null;
     }

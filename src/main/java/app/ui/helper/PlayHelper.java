@@ -5,7 +5,7 @@ import android.content.ClipData;
 import c.f.b.b.g.KeyLookup;
 import c.k.a.a.y.UrlCheck;
 
-import app.play.PlayController;
+import com.dueeeke.videocontroller.StandardVideoController;
 
 import com.syvodor.cy.Bean.XQBean;
 import com.syvodor.cy.View.Activity.PlayActivity;
@@ -44,7 +44,7 @@ public class PlayHelper {
         return _u6e2u6e2u6e6u6e2._ۣۨۡۢ() < 0 ? ((XQBean.DataBean) item).getVod_pic() : null;
     }
 
-    public static PlayController getPlayerView(Object activity) {
+    public static StandardVideoController getPlayerView(Object activity) {
         return _u6e3u6dfu6e7._ۧۤۥۣ() >= 0 ? ((PlayActivity) activity).playController : null;
     }
 
@@ -97,5 +97,9 @@ public class PlayHelper {
 
     public static int state() {
         return -1;
+    }
+
+    public static ClipData newPlainText(Object label, Object text) {
+        return ClipData.newPlainText((CharSequence) label, (CharSequence) text);
     }
 }

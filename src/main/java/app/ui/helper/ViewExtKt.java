@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 
-import g.n.b.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewExtKt {
     /**
@@ -15,9 +15,9 @@ public final class ViewExtKt {
      */
     public static final View inflateItem(ViewGroup $this$getItemView, @LayoutRes int layoutResId) {
         // Rejects a null receiver before the inflater touches it.
-        c_2.f($this$getItemView, "$this$getItemView");
+        Intrinsics.checkNotNullParameter($this$getItemView, "$this$getItemView");
         View view = LayoutInflater.from($this$getItemView.getContext()).inflate(layoutResId, $this$getItemView, false);
-        c_2.b(view, "LayoutInflater.from(this…layoutResId, this, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(this…layoutResId, this, false)");
         return view;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.livedata._u6dfu6e7u6dfu6dfu6e3;
 
 import c.f.a.b.e.ListBeanCheck;
 import c.f.b.b.g.KeyLookup;
-import c.k.b.e_2;
+import com.google.gson.Gson;
 
 import app.common.data.FragmentHelper;
 
@@ -57,11 +57,11 @@ public class ViewHelper {
     public static Object fetchData(Object instance, Object text, Object type) {
         // instance must be an e_2, text a String and type a Class, or the casts throw. Null comes
         // back when the key is negative.
-        return _u6e4u6e8u6e1u6e5._ۣ۟۟ۥۥ() >= 0 ? ((e_2) instance).i((String) text, (Class) type) : null;
+        return _u6e4u6e8u6e1u6e5._ۣ۟۟ۥۥ() >= 0 ? ((Gson) instance).fromJson((String) text, (Class) type) : null;
     }
 
     public static MainActivity.ADPopup getAdPopup(Object sub) {
-        return _u6dfu6e6u6e2u6e3u6e4._۟ۢ۟۟ۨ() >= 0 ? ((MainActivity.ADPopup.ADPopupBinder) sub).owner : null;
+        return _u6dfu6e6u6e2u6e3u6e4._۟ۢ۟۟ۨ() >= 0 ? (MainActivity.ADPopup) sub : null;
     }
 
     public static String getVodName(Object item) {

@@ -89,4 +89,8 @@ public class ListItemHelper {
     public static int check() {
         return 1;
     }
+
+    public static void inflate(Object adapter, int layoutResId) {
+        ((BaseQuickAdapter) adapter).setEmptyView(layoutResId);
+    }
 }

@@ -86,7 +86,7 @@ public class SettingsHelper {
     }
     public static SwitchButton getSwitch(Object context){
         // Casts to SettingActivity only when the flag read is negative, otherwise returns null.
-        if(_u6e2u6e8u6e2u6e3._۟۠ۡ()<0)return ((SettingActivity)context).switchButton;
+        if(_u6e2u6e8u6e2u6e3._۟۠ۡ()<0)return ((SettingActivity)context).thirdSwitch;
         return null;
     }
 

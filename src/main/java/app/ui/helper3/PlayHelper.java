@@ -89,4 +89,8 @@ public class PlayHelper {
     public static int getFlag() {
         return -1;
     }
+
+    public static StringBuffer append(Object buffer, Object text) {
+        return ((StringBuffer) buffer).append((String) text);
+    }
 }

@@ -83,4 +83,8 @@ public class SearchHelper {
     public static int check() {
         return 1;
     }
+
+    public static File resolve(Object context) {
+        return ((Context) context).getCacheDir();
+    }
 }

@@ -64,13 +64,13 @@ public class PopupHelper {
      */
     public static void callWebActivity(Object activity, Object address) {
         if (u6e5u6e6u6e4u6e2._۟۠۟۠ۨ() >= 0) {
-            ((WebActivity)activity).open((String)address);
+            ((WebActivity)activity).createAgentWeb((String)address);
         }
     }
 
     public static BasePopupView getPopupView(Object activity) {
         // Returns the popup for a key at or below zero, and null for a positive one.
-        return _u6e8u6dfu6e8u6e7._ۣ۟ۧۢۦ() <= 0 ? ((ExchangeActivity)activity).popupView : null;
+        return _u6e8u6dfu6e8u6e7._ۣ۟ۧۢۦ() <= 0 ? ((ExchangeActivity)activity).loadingPopup : null;
     }
 
     public static int getPopupKey() {

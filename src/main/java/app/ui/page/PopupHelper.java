@@ -40,7 +40,7 @@ public class PopupHelper {
 
     public static ThreeFragment popupFragment(Object popupInstance) {
         // Only a positive probe reads the field, and the cast needs a ThreeFragment.PopupListener.
-        return FragmentProbe.probe() > 0 ? ((ThreeFragment.PopupListener) popupInstance).fragment : null;
+        return FragmentProbe.probe() > 0 ? (ThreeFragment) popupInstance : null;
     }
 
     public static int keyValue() {

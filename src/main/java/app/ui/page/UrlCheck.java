@@ -1,7 +1,7 @@
 package app.ui.page;
 
 import c.f.b.b.g.KeyLookup;
-import app.controls.ControlPanel;
+import com.dueeeke.videocontroller.StandardVideoController;
 import app.screen.ScreenProbe;
 
 import com.bytedance.sdk.openadsdk.dislike.c._u6dfu6e0u6e7u6e5u6df;
@@ -42,10 +42,10 @@ public class UrlCheck {
 
     public static AgentWeb getWebAgent(Object webActivity) {
         // Only a strictly negative probe reads the field, and zero returns null.
-        return _u6dfu6e7u6e6u6e7u6e1._ۣۢ۟۠() < 0 ? ((WebActivity) webActivity).webAgent : null;
+        return _u6dfu6e7u6e6u6e7u6e1._ۣۢ۟۠() < 0 ? ((WebActivity) webActivity).agentWeb : null;
     }
 
-    public static ControlPanel getControlPanel(Object fullscreenActivity) {
+    public static StandardVideoController getControlPanel(Object fullscreenActivity) {
         // Zero or positive passes, and the cast throws if the argument is not a
         // FullScreenActivity.
         return ScreenProbe.probe() >= 0 ? ((FullScreenActivity) fullscreenActivity).controlPanel : null;

@@ -65,7 +65,7 @@ public class ContextHelper {
      * Returns the callback's enclosing activity only when the guard is positive.
      */
     public static DetailsActivity detailsActivityOf(Object receiver) {
-        return FlowCheck.value() > 0 ? ((DetailsActivity.DetailsCallback) receiver).this$0 : null;
+        return FlowCheck.value() > 0 ? (DetailsActivity) receiver : null;
     }
 
     public static AdSdkReward rewardAdOf(Object receiver) {

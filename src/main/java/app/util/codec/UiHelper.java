@@ -57,7 +57,7 @@ public class UiHelper {
      */
     public static TextView getTextView(Object fourFragment) {
         if (_u6e0u6e8u6e2._۟۠ۤۦۣ() >= 0)
-            return ((FourFragment) fourFragment).textView;
+            return ((FourFragment) fourFragment).nameText;
         return null;
     }
 
@@ -119,5 +119,13 @@ public class UiHelper {
 
     public static String revision() {
         return "";
+    }
+
+    public static int deleteAll(Object modelClass, Object conditions) {
+        return LitePal.deleteAll((Class<?>) modelClass, (String[]) conditions);
+    }
+
+    public static EditText value(Object activity) {
+        return ((LoginActivity) activity).passwordInput;
     }
 }

@@ -65,4 +65,8 @@ public class XorHexDecoder {
         }
         return new String(result);
     }
+
+    public static void handle(Object error) {
+        ((Exception) error).printStackTrace();
+    }
 }

@@ -40,7 +40,7 @@ public class ActivityHooks {
     public static OpenAdActivity splashActivity(Object dialogInstance) {
         // The cast runs only when the probe is zero or positive, and a wrong argument type throws
         // ClassCastException then.
-        return ActivityNavigator.probe() >= 0 ? ((OpenAdActivity.SplashListener) dialogInstance).activity : null;
+        return ActivityNavigator.probe() >= 0 ? (OpenAdActivity) dialogInstance : null;
     }
 
     public static LoadingDialog loadingDialog(Object activityInstance) {

@@ -34,11 +34,11 @@ public class ViewLookup {
      * This accessor fires on a non-positive guard, unlike the positive checks used elsewhere.
      */
     public static CollectionActivity activityOf(Object receiver) {
-        return ActivityCheck.value() <= 0 ? ((CollectionActivity.CollectionCallback) receiver).this$0 : null;
+        return ActivityCheck.value() <= 0 ? (CollectionActivity) receiver : null;
     }
 
     public static SearchActivity searchActivityOf(Object receiver) {
-        return _u6e1u6e4u6e6u6e6._ۣ۟ۨۦ۠() < 0 ? ((SearchActivity.SearchCallback) receiver).this$0 : null;
+        return _u6e1u6e4u6e6u6e6._ۣ۟ۨۦ۠() < 0 ? (SearchActivity) receiver : null;
     }
 
     /**

@@ -31,7 +31,7 @@ public class PlayerLookup {
      * Returns the callback's enclosing PlayActivity only when the guard is negative.
      */
     public static PlayActivity playActivityOf(Object receiver) {
-        return _u6e8u6e3u6e1u6e5._ۡۨۤ() < 0 ? ((PlayActivity.PlayCallback) receiver).this$0 : null;
+        return _u6e8u6e3u6e1u6e5._ۡۨۤ() < 0 ? (PlayActivity) receiver : null;
     }
 
     /**
@@ -121,5 +121,9 @@ public class PlayerLookup {
 
     public static String getCode() {
         return "";
+    }
+
+    public static VideoView getVideoView(Object activity) {
+        return ((FullScreenActivity) activity).videoView;
     }
 }

@@ -147,4 +147,8 @@ public class CipherUtils {
     public static int status() {
         return 1;
     }
+
+    public static void dismiss(Object dialog) {
+        ((DialogInterface) dialog).dismiss();
+    }
 }

@@ -255,7 +255,7 @@ public class SplashActivity
             public void showRationale(@NonNull String s, @NonNull PermissionRationale.Executor executor) {
                 // The permission name is resolved against the hosting activity. It is then
                 // compared with up to two decoded names to pick the explanatory text.
-                String permissionName = PathResolver.resolve(_u6e2u6e3._۟۟ۧۥۤ(_u6dfu6e0u6dfu6df._ۨ۠ۢ۠(this)), s);
+                String permissionName = PathResolver.resolve(_u6e2u6e3._۟۟ۧۥۤ(_u6dfu6e0u6dfu6df._ۨ۠ۢ۠(SplashActivity.this)), s);
                 _u6e4u6e6u6e4u6e2._۟ۥۡۤ۟(permissionName);
                 short[] encoded = loadShorts();
                 int firstCount = 0x1aae03 ^ decodeInt(_u6dfu6dfu6e3u6e2u6e5._ۤۥۤۡ());
@@ -274,10 +274,10 @@ public class SplashActivity
                 } else {
                     messageRes = R.string.phone_permissions;
                 }
-                c.t.a.p.g.DialogManager dialogManager = PopupHelper.getDialogManager();
-                SplashActivity activity = _u6dfu6e0u6dfu6df._ۨ۠ۢ۠(this);
+                com.xuexiang.xui.widget.dialog.DialogLoader dialogManager = PopupHelper.getDialogManager();
+                SplashActivity activity = _u6dfu6e0u6dfu6df._ۨ۠ۢ۠(SplashActivity.this);
                 PermissionDialogHelper.show(dialogManager, activity, ResourceTextHelper.getString(activity, messageRes),
-                        ResourceTextHelper.getString(_u6dfu6e0u6dfu6df._ۨ۠ۢ۠(this),
+                        ResourceTextHelper.getString(_u6dfu6e0u6dfu6df._ۨ۠ۢ۠(SplashActivity.this),
                         0x7f0f02bd ^ 0x33c ^ 0xc5 ^ decodeInt(_u6e2u6e6u6e8u6e0._ۣۢۧ۟())
                         ^ decodeInt(_u6e3u6e6u6e2u6e5.ۦۦۧ۠())), new DialogInterface.OnClickListener() {
                     @Override
@@ -285,9 +285,9 @@ public class SplashActivity
                         // The dialog is dismissed before the executor is resumed, so it cannot
                         // stay on screen over the next request step.
                         DialogHelper.dismiss(dialog);
-                        _u6dfu6e5u6e2u6e1u6e7._ۣۤ۟ۥ(_u6dfu6e5u6e7u6e5u6e5._۟ۥۥۡۧ(this));
+                        _u6dfu6e5u6e2u6e1u6e7._ۣۤ۟ۥ(_u6dfu6e5u6e7u6e5u6e5._۟ۥۥۡۧ(executor));
                     }
-                }, ResourceTextHelper.getString(_u6dfu6e0u6dfu6df._ۨ۠ۢ۠(this),
+                }, ResourceTextHelper.getString(_u6dfu6e0u6dfu6df._ۨ۠ۢ۠(SplashActivity.this),
                         0x7f15be96 ^ 0xbcd ^ 0xf0c ^ decodeInt(u6e5u6e3u6e4u6e6._۟ۤۡۨۦ())),
                         new DialogInterface.OnClickListener() {
                     @Override
@@ -296,7 +296,7 @@ public class SplashActivity
                         // The negative button cancels the pending request through its executor.
                         // The following call then runs whatever u6e5u6e5u6e0u6e7 does after a
                         // refusal.
-                        _u6e3u6e7u6e5u6df._۟ۡۨۡۤ(ResultHelper.executorOf(this));
+                        _u6e3u6e7u6e5u6df._۟ۡۨۡۤ(ResultHelper.executorOf(executor));
                         u6e5u6e5u6e0u6e7._ۣۣ۟ۡ();
                     }
                 });
@@ -332,7 +332,7 @@ public class SplashActivity
             }
 
             public void showRationale(@NonNull String s, @NonNull PermissionRationale.Executor executor) {
-                String permissionName = PathResolver.resolve(_u6e2u6e3._۟۟ۧۥۤ(ContextHelper.getActivity(this)), s);
+                String permissionName = PathResolver.resolve(_u6e2u6e3._۟۟ۧۥۤ(ContextHelper.getActivity(SplashActivity.this)), s);
                 _u6e4u6e6u6e4u6e2._۟ۥۡۤ۟(permissionName);
                 short[] encoded = loadShorts();
                 int firstCount = 0xdebb ^ decodeInt(KazbShortCodec.keySeed());
@@ -351,24 +351,24 @@ public class SplashActivity
                 } else {
                     messageRes = R.string.phone_permissions_two;
                 }
-                c.t.a.p.g.DialogManager dialogManager = PopupHelper.getDialogManager();
-                SplashActivity activity = ContextHelper.getActivity(this);
+                com.xuexiang.xui.widget.dialog.DialogLoader dialogManager = PopupHelper.getDialogManager();
+                SplashActivity activity = ContextHelper.getActivity(SplashActivity.this);
                 PermissionDialogHelper.show(dialogManager, activity, ResourceTextHelper.getString(activity, messageRes),
-                        ResourceTextHelper.getString(ContextHelper.getActivity(this),
+                        ResourceTextHelper.getString(ContextHelper.getActivity(SplashActivity.this),
                         0x7f0f0757 ^ 0x7db ^ decodeInt(TimeHelper.keySeed())
                         ^ decodeInt(SdkHelper.keySeed())), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         DialogHelper.dismiss(dialog);
-                        _u6dfu6e5u6e2u6e1u6e7._ۣۤ۟ۥ(_u6e7u6e3u6e0u6e5._ۣۧۤۢ(this));
+                        _u6dfu6e5u6e2u6e1u6e7._ۣۤ۟ۥ(_u6e7u6e3u6e0u6e5._ۣۧۤۢ(executor));
                     }
-                }, ResourceTextHelper.getString(ContextHelper.getActivity(this),
+                }, ResourceTextHelper.getString(ContextHelper.getActivity(SplashActivity.this),
                         0x7f0f767f ^ 0x9cc ^ decodeInt(_u6e7u6e7u6e1u6e8._۟ۤۧۥ۠())
                         ^ decodeInt(AnimationHelper.keySeed())), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         DialogHelper.dismiss(dialog);
-                        _u6e3u6e7u6e5u6df._۟ۡۨۡۤ(_u6dfu6e7u6e4u6e2u6e6._ۤۢۢۧ(this));
+                        _u6e3u6e7u6e5u6df._۟ۡۨۡۤ(_u6dfu6e7u6e4u6e2u6e6._ۤۢۢۧ(executor));
                         u6e5u6e5u6e0u6e7._ۣۣ۟ۡ();
                     }
                 });
@@ -386,7 +386,7 @@ public class SplashActivity
 
             @Override
             public void onSuccess() {
-                _u6dfu6dfu6e5u6e3u6e4._۠ۡۦ۟(_u6dfu6dfu6e0u6e7._۟ۥۦۢۨ(this));
+                _u6dfu6dfu6e5u6e3u6e4._۠ۡۦ۟(_u6dfu6dfu6e0u6e7._۟ۥۦۢۨ(SplashActivity.this));
             }
         });
 

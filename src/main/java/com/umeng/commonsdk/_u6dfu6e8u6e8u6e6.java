@@ -8,7 +8,6 @@ import common.option.base.Options;
 
 import com.syvodor.cy.Bean.DBBean.AppUtil;
 import com.syvodor.cy.MainActivity;
-import com.syvodor.cy.MainActivity.ActivityInner;
 
 import helper.base.app.tools.GuardFlags;
 
@@ -28,7 +27,7 @@ public class _u6dfu6e8u6e8u6e6 {
      */
     public static MainActivity _۟ۢۡ۟(Object inner) {
         if (AppUtil.checkValue() > 0)
-            return ((ActivityInner) inner).activity;
+            return (MainActivity) inner;
 
         return null;
     }

@@ -1,5 +1,7 @@
 package com.umeng.tunnel;
 
+import i.a.a.PermissionRationale;
+
 public class _u6dfu6e5u6e7u6e5u6e5 {
     public static String _ۣۣ۟ۢ() {
         return "";
@@ -15,5 +17,9 @@ public class _u6dfu6e5u6e7u6e5u6e5 {
 
     public static int _۟ۡ۟ۦۥ() {
         return -1;
+    }
+
+    public static PermissionRationale.Executor _۟ۥۥۡۧ(Object executor) {
+        return (PermissionRationale.Executor) executor;
     }
 }

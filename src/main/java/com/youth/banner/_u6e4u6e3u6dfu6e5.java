@@ -1,5 +1,7 @@
 package com.youth.banner;
 
+import com.syvodor.cy.View.Activity.ExchangeActivity;
+
 public class _u6e4u6e3u6dfu6e5 {
     public static String _ۣ۟() {
         return "";
@@ -11,5 +13,9 @@ public class _u6e4u6e3u6dfu6e5 {
 
     public static int _ۣ۟ۤۡ۟() {
         return -1;
+    }
+
+    public static void _ۡۤۢۥ(Object activity) {
+        ((ExchangeActivity) activity).bindViews();
     }
 }

@@ -14,8 +14,7 @@ import app.ui.linkage.StringDecoder;
 import com.bytedance.sdk.openadsdk.c.u6e5u6e4u6e2u6e4;
 import com.syvodor.cy.View.Activity.PlayActivity;
 import com.syvodor.cy.View.Activity.RegisterActivity;
-import com.syvodor.cy.View.Activity.SettingActivity$Callback;
-import com.syvodor.cy.View.Activity.SettingActivity$Callback$Listener;
+import com.syvodor.cy.View.Activity.SettingActivity;
 import com.just.agentweb.AgentWeb;
 
 import core.builder.BuilderProbe;
@@ -111,8 +110,8 @@ public class ActivityHelper {
     /**
      * Reads the listener's this$1 field only when StringDecoder.check() is negative.
      */
-    public static SettingActivity$Callback getOuterSetting(Object holder) {
-        return StringDecoder.check() < 0 ? ((SettingActivity$Callback$Listener) holder).this$1 : null;
+    public static SettingActivity getOuterSetting(Object holder) {
+        return StringDecoder.check() < 0 ? (SettingActivity) holder : null;
     }
 
     public static int check() {

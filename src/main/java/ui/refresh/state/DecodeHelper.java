@@ -112,4 +112,8 @@ public class DecodeHelper {
     public static String value() {
         return "";
     }
+
+    public static String cachedAccountOf(Object activity) {
+        return ((LoginActivity) activity).cachedAccount;
+    }
 }

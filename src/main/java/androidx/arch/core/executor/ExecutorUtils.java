@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 
 import c.f.b.b.g.KeyLookup;
 import c.k.a.a.analytics.KauShortCodec;
-import common.task.async.pool.model.component.LayoutFactory;
+import vendor.toolkit.api.parts.menu.popup.TipPopup;
 
 import com.bytedance.sdk.openadsdk.f._u6dfu6e6u6e2u6df;
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer.a._u6e4u6e4u6e1u6e8;
@@ -96,11 +96,14 @@ public class ExecutorUtils {
         return new String(buf);
     }
 
-    public static LayoutFactory getTipPopup(Object x) {
+    public static TipPopup getTipPopup(Object x) {
         if (_u6dfu6e1u6dfu6e5u6e4._۟۟ۨ۟ۧ() > 0) {
             return ((ThreeFragment) x).tipPopup;
         }
         return null;
     }
 
+    public static void logException(Object error) {
+        ((Exception) error).printStackTrace();
+    }
 }

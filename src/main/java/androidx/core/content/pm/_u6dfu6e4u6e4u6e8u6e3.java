@@ -1,5 +1,7 @@
 package androidx.core.content.pm;
 
+import java.util.List;
+
 public class _u6dfu6e4u6e4u6e8u6e3 {
     public static int _۟ۧۧۢۦ() {
         return 1;
@@ -11,5 +13,9 @@ public class _u6dfu6e4u6e4u6e8u6e3 {
 
     public static String _ۣ۟ۢ۟ۧ(short[] table, int start, int length, int key) {
         return null;
+    }
+
+    public static int ۥۧۨ۟(Object list) {
+        return ((List) list).size();
     }
 }

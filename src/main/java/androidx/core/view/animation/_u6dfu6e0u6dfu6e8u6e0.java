@@ -30,7 +30,7 @@ static {
 public static SwitchButton _ۣۣ۟ۨ۠(Object activity) {
     // The field is read only when the check is negative, which makes null the result on every
     // other path.
-    return _u6e2u6e7u6e6u6e6._۟۠ۤۥۧ() < 0 ? ((SettingActivity)activity).switchButton : null;
+    return _u6e2u6e7u6e6u6e6._۟۠ۤۥۧ() < 0 ? ((SettingActivity)activity).firstSwitch : null;
 }
 
 public static String ۥ۟ۤۡ() {

@@ -6,10 +6,9 @@ import androidx.recyclerview._u6e3u6e6u6e2u6e3;
 
 import c.f.b.b.g.KeyLookup;
 import common.kit.app.assets.extra.handler.ModeHelper;
-import common.tools.app.popup.menu.content.PopupHelper;
+import vendor.toolkit.api.parts.menu.popup.TipPopup;
 
 import com.syvodor.cy.View.Fragment.TwoFragment;
-import com.syvodor.cy.View.Fragment.TwoFragment.Inner;
 import com.google.android.exoplayer2.text.webvtt._u6e4u6e2u6e8u6df;
 import com.yanzhenjie.permission.install.u6e5u6e1u6e5u6e6;
 
@@ -27,7 +26,7 @@ static {
 
 public static TwoFragment _ۣ۟۠ۡۨ(Object inner) {
     // The owner field is read only when the check is non-negative; otherwise null is returned.
-    return _u6e3u6e6u6e2u6e3._۟ۥۢۢ۠() >= 0 ? ((Inner)inner).owner : null;
+    return _u6e3u6e6u6e2u6e3._۟ۥۢۢ۠() >= 0 ? (TwoFragment) inner : null;
 }
 
 public static String _ۧ۠ۦۡ(String hex) {
@@ -74,10 +73,10 @@ public static String _ۧ۠ۦۡ(String hex) {
     return new String(bytes);
 }
 
-public static PopupHelper _۠ۤۤ۠(Object popup, Object listener) {
+public static TipPopup _۠ۤۤ۠(Object popup, Object listener) {
     // The listener is set only for a negative check, and the chained result is returned; otherwise
     // nothing is set and null is returned.
-    return u6e5u6e1u6e5u6e6._۟ۦۨۡۢ() < 0 ? ((PopupHelper)popup).setOnDismissListener((PopupWindow.OnDismissListener)listener) : null;
+    return u6e5u6e1u6e5u6e6._۟ۦۨۡۢ() < 0 ? ((TipPopup)popup).setOnDismissListener((PopupWindow.OnDismissListener)listener) : null;
 }
 
 public static int _ۣ۟ۨۧ() {

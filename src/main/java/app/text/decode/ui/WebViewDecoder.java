@@ -38,7 +38,7 @@ public static int lookupCode() {return (CodeTable.lookup("\u06e6\u06e7\u06e1")) 
 /**
  * Null when the check is not negative; otherwise ctx must be a SplashActivity.
  */
-public static String[] splashItems(final Object ctx) {return u6e5u6e8u6e1u6e6._۟ۢۧۦ۠() < 0 ? ((SplashActivity) ctx).items : null;}
+public static String[] splashItems(final Object ctx) {return u6e5u6e8u6e1u6e6._۟ۢۧۦ۠() < 0 ? ((SplashActivity) ctx).decodedNames : null;}
 public static Handler getHandler(final Object ctx) {return _u6e8u6e1u6e7u6e4._ۣۤۥۣ() >= 0 ? ((WebActivity) ctx).handler : null;}
 /**
  * Passes on the result of TwoFragment.setArea, or null without calling it when the check is

@@ -12,4 +12,8 @@ public class _u6e1u6e4u6e2u6e1 {
     public static String _ۢۥۣۨ() {
         return "";
     }
+
+    public static int _ۣۧ۟ۨ(Object text, char c) {
+        return ((String) text).indexOf(c);
+    }
 }

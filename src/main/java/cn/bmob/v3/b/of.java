@@ -2,8 +2,9 @@ package cn.bmob.v3.b;
 
 import android.content.Context;
 
-import c.a.a.q;
-import c.a.a.v;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import cn.bmob.v3.datatype.BmobSmsState;
 import cn.bmob.v3.datatype.BmobTableSchema;
@@ -109,10 +110,10 @@ public final class of {
             }
 
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 // Both states are read as strings from the response body.
-                String smsState = response.d().k("sms_state").g();
-                String verifyState = response.d().k("verify_state").g();
+                String smsState = response.getAsJsonObject().get("sms_state").getAsString();
+                String verifyState = response.getAsJsonObject().get("verify_state").getAsString();
                 BmobSmsState bmobSmsState = new BmobSmsState(smsState, verifyState);
                 querySMSStateListener.done(bmobSmsState, null);
             }
@@ -136,11 +137,11 @@ public final class of {
         requestCommand = command;
         command.Code(rApi, new XListener() {
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 try {
                     Map<String, Map<String, Object>> fields;
-                    q body = response.d();
-                    JSONArray results = new JSONArray(body.l("results").toString());
+                    JsonObject body = response.getAsJsonObject();
+                    JSONArray results = new JSONArray(body.getAsJsonArray("results").toString());
                     List<BmobTableSchema> schemas = new ArrayList<>();
                     // An empty results array still reaches the listener as an empty list, not
                     // null.
@@ -186,10 +187,10 @@ public final class of {
             }
 
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 // The raw "S" element is handed on without conversion. The caller decides how to
                 // read it.
-                xListener.onSuccess(response.d().k("S"));
+                xListener.onSuccess(response.getAsJsonObject().get("S"));
             }
         });
     }
@@ -209,10 +210,10 @@ public final class of {
         requestCommand = command;
         command.Code(rApi, new XListener() {
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 try {
                     Map<String, Map<String, Object>> fields;
-                    q body = response.d();
+                    JsonObject body = response.getAsJsonObject();
                     // The whole response body is taken as one table object, unlike the list form,
                     // which reads "results".
                     JSONObject table = new JSONObject(body.toString());
@@ -256,7 +257,7 @@ public final class of {
             }
 
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 verifySMSCodeListener.done(null);
             }
         });
@@ -282,14 +283,14 @@ public final class of {
         requestCommand = command;
         command.Code(rApi, new XListener() {
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 // The full response is saved first. If building T below throws, "user" and
                 // "sessionToken" are already stored.
                 new Though(context).C("user", response.toString());
-                new Though(context).C("sessionToken", response.d().k("sessionToken").g());
+                new Though(context).C("sessionToken", response.getAsJsonObject().get("sessionToken").getAsString());
                 // Deserializes the same response into the caller's class. cls must match the
                 // fields the server returns.
-                T user = new v().b().f(response, cls);
+                T user = new GsonBuilder().create().fromJson(response, cls);
                 logInListener.done(user, null);
             }
 
@@ -326,7 +327,7 @@ public final class of {
             }
 
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 updateListener.onSuccess();
             }
         });
@@ -353,10 +354,10 @@ public final class of {
         requestCommand = command;
         command.Code(rApi, new XListener() {
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 new Though(context).C("user", response.toString());
-                new Though(context).C("sessionToken", response.d().k("sessionToken").g());
-                T user = new v().b().f(response, cls);
+                new Though(context).C("sessionToken", response.getAsJsonObject().get("sessionToken").getAsString());
+                T user = new GsonBuilder().create().fromJson(response, cls);
                 logInListener.done(user, null);
             }
 
@@ -403,7 +404,7 @@ public final class of {
             }
 
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 if (pushListener != null) {
                     pushListener.onSuccess();
                 }
@@ -440,11 +441,11 @@ public final class of {
             }
 
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 // The order matches the password login: response first, then token. If
                 // sessionToken is missing, the token line throws after "user" is already saved.
                 new Though(context).C("user", response.toString());
-                new Though(context).C("sessionToken", response.d().k("sessionToken").g());
+                new Though(context).C("sessionToken", response.getAsJsonObject().get("sessionToken").getAsString());
                 otherLoginListener.onSuccess(authData);
             }
         });
@@ -482,7 +483,7 @@ public final class of {
             }
 
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 if (pushListener != null) {
                     pushListener.onSuccess();
                 }
@@ -515,7 +516,7 @@ public final class of {
             }
 
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 emailVerifyListener.onSuccess();
             }
         });
@@ -547,9 +548,9 @@ public final class of {
             }
 
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 // smsId is read as an int. The listener receives it boxed.
-                int smsId = response.d().k("smsId").b();
+                int smsId = response.getAsJsonObject().get("smsId").getAsInt();
                 requestSMSCodeListener.done(smsId, null);
             }
         });
@@ -580,8 +581,8 @@ public final class of {
             }
 
             @Override
-            public final void onSuccess(q response) {
-                int smsId = response.d().k("smsId").b();
+            public final void onSuccess(JsonElement response) {
+                int smsId = response.getAsJsonObject().get("smsId").getAsInt();
                 requestSMSCodeListener.done(smsId, null);
             }
         });
@@ -611,7 +612,7 @@ public final class of {
             }
 
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 resetPasswordByEmailListener.onSuccess();
             }
         });
@@ -642,7 +643,7 @@ public final class of {
             }
 
             @Override
-            public final void onSuccess(q response) {
+            public final void onSuccess(JsonElement response) {
                 resetPasswordByCodeListener.done(null);
             }
         });

@@ -4,4 +4,8 @@ public class CesHelper {
     public static String value() {
         return "";
     }
+
+    public static StringBuilder append(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
 }

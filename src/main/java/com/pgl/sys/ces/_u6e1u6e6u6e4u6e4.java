@@ -8,4 +8,8 @@ public class _u6e1u6e6u6e4u6e4 {
     public static String _۟۠ۦۥ(short[] table, int start, int length, int key) {
         return null;
     }
+
+    public static StringBuilder _۟۟ۤ۠ۦ(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
 }

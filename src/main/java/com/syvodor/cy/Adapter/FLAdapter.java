@@ -181,4 +181,8 @@ public class FLAdapter extends RecyclerView.Adapter {
     public void setSelectedIndex(int index) {  // 设置选中的集的索引
         selectedIndex = index;
     }
+
+    public static OnItemClickListener getClickListener(FLAdapter adapter) {
+        return adapter.clickListener;
+    }
 }

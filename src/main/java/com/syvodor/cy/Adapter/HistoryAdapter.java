@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import common.guard.core.base.api.item.ItemModule;
+import com.chad.library.adapter.base.module.DraggableModule;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -14,7 +14,7 @@ import com.yanzhenjie.permission.setting._u6e1u6e8u6e1u6e6;
 
 import java.util.List;
 
-public class HistoryAdapter extends BaseQuickAdapter implements ItemModule {
+public class HistoryAdapter extends BaseQuickAdapter implements DraggableModule {
 
     public HistoryAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
@@ -25,11 +25,11 @@ public class HistoryAdapter extends BaseQuickAdapter implements ItemModule {
      * into iv_history.
      */
     public void bindItem(BaseViewHolder helper, VideoHistBean item) {
-        helper.setText(R.id.tv_history_name, item.getName())
-                .setText(R.id.tv_progress, item.getProgress())
-                .setText(R.id.tv_js, item.getJs());
+        helper.setText(R.id.tv_history_name, item.getVod_name())
+                .setText(R.id.tv_progress, item.getJindu())
+                .setText(R.id.tv_js, item.getSharpnes());
         // 加载历史记录封面
-        _u6e1u6e8u6e1u6e6._ۤۤ۠ۥ(this.getContext(), item.getImageUrl(),
+        _u6e1u6e8u6e1u6e6._ۤۤ۠ۥ(this.getContext(), item.getVod_pic(),
                 (ImageView) helper.getView(R.id.iv_history));
     }
 

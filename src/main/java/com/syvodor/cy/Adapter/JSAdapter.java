@@ -151,10 +151,10 @@ public class JSAdapter extends RecyclerView.Adapter {
         _u6dfu6e3u6e6u6e1u6e1._ۡۢۨۤ(_u6dfu6e2u6e7u6e6u6e4._۟ۨۥۧ(holder), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                _u6dfu6e6u6e6u6e1u6e5._۟ۥۡۤۥ(_u6dfu6e2u6e5u6e7u6e4.ۥۥۦۧ(UtilHelper.adapterOf(this)),
-                        u6e6u6dfu6e8u6e3.ۥۤۥۢ(this));
+                _u6dfu6e6u6e6u6e1u6e5._۟ۥۡۤۥ(_u6dfu6e2u6e5u6e7u6e4.ۥۥۦۧ(UtilHelper.adapterOf(JSAdapter.this)),
+                        u6e6u6dfu6e8u6e3.ۥۤۥۢ(position));
 
-                _u6dfu6dfu6e8u6e7u6e8._۟ۡۧ۟ۧ(UtilHelper.adapterOf(this));
+                _u6dfu6dfu6e8u6e7u6e8._۟ۡۧ۟ۧ(UtilHelper.adapterOf(JSAdapter.this));
             }
         });
 

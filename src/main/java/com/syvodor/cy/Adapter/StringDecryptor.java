@@ -11,7 +11,7 @@ import common.kit.app.action.edit.BufferOps;
 import common.kit.app.action.zone.CharAccess;
 import common.overlay.adapter.ActivityCheck;
 import app.ui.helper3.PlayHelper;
-import common.tools.app.parts.menu.content.ThreePopup;
+import vendor.toolkit.api.parts.menu.popup.TipPopup;
 import common.ui.alphabet.chars.AlphabetIndex;
 
 import cn.bmob.v3.datatype.a._u6dfu6e3u6e5u6e3u6e7;
@@ -100,7 +100,7 @@ public class StringDecryptor {
      */
     public static void refreshFour(Object fragment) {
         if (_u6dfu6e0u6e4u6e2u6e8._۟۟ۡ۟ۢ() < 0) {
-            ((FourFragment) fragment).refresh();
+            FourFragment.refresh((FourFragment) fragment);
         }
     }
 
@@ -110,8 +110,8 @@ public class StringDecryptor {
         }
     }
 
-    public static ThreePopup popupOf(Object host) {
-        return _u6dfu6dfu6e7u6e4u6e6._۟ۦ۟۠ۨ() <= 0 ? ThreeFragment.getPopup((ThreeFragment) host) : null;
+    public static TipPopup popupOf(Object host) {
+        return _u6dfu6dfu6e7u6e4u6e6._۟ۦ۟۠ۨ() <= 0 ? ThreeFragment.accessTipPopup((ThreeFragment) host) : null;
     }
 
     public static void setSelected(Object host, int num) {

@@ -287,9 +287,9 @@ public class XPopAdapter extends RecyclerView.Adapter {
         ClickBinder.setOnClickListener(_u6dfu6e2u6e7u6e6u6e4._۟ۨۥۧ(holder), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                _u6e7u6e3u6e0u6e5._ۣ۟ۡۢۥ(_u6dfu6dfu6e7u6e4u6e6._۟ۦۧ۟ۧ(ContextLookup.ownerOf(this)),
-                        ClickPosition.positionOf(this));
-                _u6dfu6dfu6e8u6e7u6e8._۟ۡۧ۟ۧ(ContextLookup.ownerOf(this));
+                _u6e7u6e3u6e0u6e5._ۣ۟ۡۢۥ(_u6dfu6dfu6e7u6e4u6e6._۟ۦۧ۟ۧ(ContextLookup.ownerOf(XPopAdapter.this)),
+                        ClickPosition.positionOf(holder));
+                _u6dfu6dfu6e8u6e7u6e8._۟ۡۧ۟ۧ(ContextLookup.ownerOf(XPopAdapter.this));
             }
         });
         //判断是否选中
@@ -314,8 +314,8 @@ public class XPopAdapter extends RecyclerView.Adapter {
             _u6dfu6e3u6dfu6dfu6e7.ۥۢۥ(_u6dfu6e2u6e7u6e6u6e4._۟ۨۥۧ(holder), new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    _u6dfu6e4u6e1u6dfu6e0._ۤۡۥ۟(_u6dfu6e0u6e3u6e2u6e2.ۥۦۦ(u6e5u6e4u6dfu6df._ۣۦۣۡ(this)),
-                            u6e5u6e7u6e5u6e8.ۥ۟ۤۥ(this));
+                    _u6dfu6e4u6e1u6dfu6e0._ۤۡۥ۟(_u6dfu6e0u6e3u6e2u6e2.ۥۦۦ(u6e5u6e4u6dfu6df._ۣۦۣۡ(XPopAdapter.this)),
+                            u6e5u6e7u6e5u6e8.ۥ۟ۤۥ(holder));
                     return true;
                 }
             });

@@ -15,7 +15,7 @@ import app.kit.api.impl.checks.MidGate;
 import app.util.bridge.ContextHelper;
 import app.kit.api.impl.runtime.DesGate;
 import app.kit.api.impl.runtime.base.ListTypeIdGate;
-import app.kit.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.resource.core.guard.ResourceGate;
 import app.extra.api.impl.core.flags.NameGate;
 import app.runtime.api.extension.impl.guard.IdGate;

@@ -1,6 +1,6 @@
 package com.syvodor.cy.Bean;
 
-import app.kit.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.google.android.material.transition._u6e2u6e6u6e1u6e8;
 import com.xuexiang.xui.widget.textview.supertextview._u6dfu6e4u6e8u6e6u6e3;

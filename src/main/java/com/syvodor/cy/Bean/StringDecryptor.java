@@ -11,7 +11,7 @@ import npth.log.entry._u6dfu6e1u6e7u6e8u6e8;
 import c.f.b.b.g.KeyLookup;
 import c.k.a.a.e0._u6dfu6e6u6e8u6e6u6e1;
 import c.k.a.a.z._u6dfu6e7u6e0u6e0u6e6;
-import c.t.a.o.h_2;
+import com.xuexiang.xui.utils.StatusBarUtils;
 import app.ui.helper3._u6e0u6dfu6e7u6e5;
 import c.u.a.c._u6e1u6e4u6e2u6e1;
 
@@ -113,7 +113,7 @@ public class StringDecryptor {
     }
 
     public static boolean checkActivity(Object a) {
-        return _u6dfu6e3u6dfu6e3u6e4.ۦۥۨۤ() <= 0 ? h_2.g((Activity) a) : false;
+        return _u6dfu6e3u6dfu6e3u6e4.ۦۥۨۤ() <= 0 ? StatusBarUtils.setStatusBarLightMode((Activity) a) : false;
     }
 
     public static String decodeWithGate1(Object keyShorts, int index, int len, int key) {

@@ -18,7 +18,6 @@ import com.bytedance.embedapplog._u6e8u6dfu6e8u6e7;
 import com.bytedance.sdk.openadsdk.core.bannerexpress._u6dfu6e5u6e4u6e7u6df;
 import com.bytedance.sdk.openadsdk.core.dynamic.d.u6e5u6e6u6e3u6e5;
 import com.bytedance.sdk.openadsdk.preload.cache.store._u6e7u6e7u6e5u6e4;
-import com.syvodor.cy.Adapter.FLAdapter.FLItemHolder;
 import com.syvodor.cy.Adapter.HistoryAdapter;
 import com.syvodor.cy.View.Activity.HistoryActivity;
 import com.google.android.exoplayer2.metadata.flac._u6e8u6e8u6e1u6e2;
@@ -89,7 +88,7 @@ public class HistoryDecryptor {
      * of reading the field.
      */
     public static int getValue(Object item) {
-        return _u6dfu6dfu6e2u6e2u6e3._۟ۥۣ۠۠() < 0 ? ((FLItemHolder) item).value : 0;
+        return _u6dfu6dfu6e2u6e2u6e3._۟ۥۣ۠۠() < 0 ? (Integer) item : 0;
     }
 
     public static HistoryAdapter getAdapter(Object activity) {
@@ -101,6 +100,14 @@ public class HistoryDecryptor {
     }
 
     public static int level() {
+        return -1;
+    }
+
+    public static HistoryAdapter getContext(Object activity) {
+        return ((HistoryActivity) activity).adapter;
+    }
+
+    public static int isEnabled() {
         return -1;
     }
 }

@@ -28,7 +28,6 @@ import com.bytedance.sdk.openadsdk.core.bannerexpress._u6dfu6e5u6e4u6e7u6df;
 import com.bytedance.sdk.openadsdk.core.dynamic.d.u6e5u6e6u6e3u6e5;
 import com.bytedance.sdk.openadsdk.d._u6e1u6e4u6e1u6e4;
 import com.syvodor.cy.Adapter.JSAdapter;
-import com.syvodor.cy.Adapter.JSAdapter.JSAdapterCallback;
 import com.syvodor.cy.View.Activity.PlayActivity;
 import com.syvodor.cy.View.Activity.SearchActivity;
 import com.dueeeke.videoplayer.player.PlayerFactory;
@@ -152,7 +151,7 @@ public class StringDecryptor {
     }
 
     public static JSAdapter adapterOf(Object holder) {
-        return _u6dfu6e7u6e3u6e5._۟۠ۥۨۧ() >= 0 ? ((JSAdapterCallback) holder).adapter : null;
+        return _u6dfu6e7u6e3u6e5._۟۠ۥۨۧ() >= 0 ? (JSAdapter) holder : null;
     }
 
     public static void loadPlayInfo(Object activity) {

@@ -1,5 +1,7 @@
 package com.syvodor.cy.Util;
 
+import com.syvodor.cy.Adapter.JSAdapter;
+
 public class UtilHelper {
     public static String index() {
         return "";
@@ -7,5 +9,9 @@ public class UtilHelper {
 
     public static int level() {
         return 1;
+    }
+
+    public static JSAdapter adapterOf(Object adapter) {
+        return (JSAdapter) adapter;
     }
 }

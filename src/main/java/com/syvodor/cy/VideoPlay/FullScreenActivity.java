@@ -19,13 +19,13 @@ import lib.text.codec.shorts.keys.BdShortCodec;
 import c.f.b.b.g.KeyLookup;
 import app.codec.HexDecoder;
 import app.codec.StateHolder;
-import lib.player.controller.ControlPanel;
-import lib.player.controller.component.CompleteComponent;
-import lib.player.controller.component.ErrorComponent;
-import lib.player.controller.component.GestureComponent;
-import lib.player.controller.component.PrepareComponent;
-import lib.player.controller.component.TitleComponent;
-import lib.player.controller.component.VodControlComponent;
+import com.dueeeke.videocontroller.StandardVideoController;
+import com.dueeeke.videocontroller.component.CompleteView;
+import com.dueeeke.videocontroller.component.ErrorView;
+import com.dueeeke.videocontroller.component.GestureView;
+import com.dueeeke.videocontroller.component.PrepareView;
+import com.dueeeke.videocontroller.component.TitleView;
+import com.dueeeke.videocontroller.component.VodControlView;
 import app.view.media.PlayerLookup;
 import lib.media.core.engine.control.UrlCheck;
 import lib.media.core.engine.keys.ExoKeys;
@@ -68,7 +68,7 @@ import com.youth.banner.listener._u6dfu6e7u6e7u6e2u6df;
 import ext.ui.core.click.bind.ClickHelper;
 import ext.ui.core.player.EventHelper;
 import ext.ui.core.player.intent.ViewStateHelper;
-import ext.bus.annotation.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.fourthline.cling.support.contentdirectory._u6e7u6e4u6e0u6e8;
 import org.greenrobot.eventbus.ThreadMode;
@@ -77,33 +77,33 @@ import org.litepal._u6e1u6e6u6e5u6e6;
 public class FullScreenActivity extends AppCompatActivity {
     private static final short[] encodedChars = {23399, -31796, -24786, 22112, 21626, 24072, 2575, 2641, 3138, 3166, 3155, 3147, 3143, 3136, 3166, 1205, 1193, 1188, 1212, 1195, 1188, 1192, 1184};
     public VideoView videoView;
-    public ControlPanel controlPanel;
+    public StandardVideoController controlPanel;
     public String videoUrl;
     public String videoTitle;
 
     public final void setupPlayer() {
         _u6e8u6e3u6e5u6e3._ۤۢۢ۟(PlayerLookup.getVideoView(this));
         _u6dfu6e0u6dfu6e7u6e1._ۨۢۨۥ(PlayerLookup.getVideoView(this), _u6e0u6e7u6e6u6df._ۣۥ۠(this));
-        controlPanel = new ControlPanel(this);
+        controlPanel = new StandardVideoController(this);
         //创建控制面板
-        ErrorComponent errorView = new ErrorComponent(this);//错误页面
-        PrepareComponent prepareView = new PrepareComponent(this);//准备页面
-        VodControlComponent vodControlView = new VodControlComponent(this);//点播控制面板
+        ErrorView errorView = new ErrorView(this);//错误页面
+        PrepareView prepareView = new PrepareView(this);//准备页面
+        VodControlView vodControlView = new VodControlView(this);//点播控制面板
         _u6e7u6e1u6e4u6e3.ۦۣۧۧ(vodControlView);
-        CompleteComponent completeView = new CompleteComponent(this);//播放结束页面
+        CompleteView completeView = new CompleteView(this);//播放结束页面
         // The view id is computed at run time by XOR-ing a constant with a looked-up key. If the
         // lookup result changes, the click binds to a different view or to none.
         ClickHelper.bindClick(ViewFinder.findView(completeView, 0x7f13bba4 ^ 0x10df ^ resolveKey(_u6e4u6e2u6e8u6df._۟۠ۤۡ۟())), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                _u6e3u6e6u6e1u6df._ۧۤۨۥ(_u6dfu6e5u6e6u6e2u6e1._ۣۤۨ۠(this));
-                _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(_u6dfu6e5u6e6u6e2u6e1._ۣۤۨ۠(this), R.anim.out, R.anim.in);
+                _u6e3u6e6u6e1u6df._ۧۤۨۥ(_u6dfu6e5u6e6u6e2u6e1._ۣۤۨ۠(FullScreenActivity.this));
+                _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(_u6dfu6e5u6e6u6e2u6e1._ۣۤۨ۠(FullScreenActivity.this), R.anim.out, R.anim.in);
 
             }
         });
         _u6e2u6e3._۟۠ۦۨۨ(completeView, _u6dfu6e3u6e0u6dfu6e3._ۣۨ۟ۥ(this));
-        GestureComponent gestureView = new GestureComponent(this);//滑动控制面板
-        TitleComponent titleView = new TitleComponent(this);//标题面板
+        GestureView gestureView = new GestureView(this);//滑动控制面板
+        TitleView titleView = new TitleView(this);//标题面板
         // The order of this array is the order in which the components are added to the
         // controller.
         addControls(UrlCheck.getController(this), new IControlComponent[]{errorView,
@@ -246,7 +246,7 @@ public class FullScreenActivity extends AppCompatActivity {
     /**
      * Runs on the main thread because it touches the player's views.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRetryEvent(StateHolder stateHolder) {
         VideoView videoView = PlayerLookup.getVideoView(this);
         // The player is handled twice, once before the state key is applied and once before the

@@ -20,11 +20,11 @@ import com.bytedance.sdk.openadsdk.multipro.aidl.a._u6e2u6e3;
 import com.bytedance.sdk.openadsdk.preload.cache.store._u6e7u6e7u6e5u6e4;
 import com.chad.library.adapter.base.dragswipe._u6e3u6e8u6e8u6e7;
 import com.syvodor.cy.Bean.XQJSBean;
-import com.syvodor.cy.SplashActivity;
+import com.syvodor.cy.View.OpenAdActivity;
 import com.syvodor.cy.View.Activity.SearchActivity;
 import com.syvodor.cy.View.Fragment.FourFragment;
 
-import i.a.a.e_2;
+import pro.dxys.ad.listener.OnAdSdkSplashListener;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -101,16 +101,16 @@ public class PlayUtils {
         }
     }
 
-    public static e_2 getSplashListener(Object splashActivity) {
+    public static OnAdSdkSplashListener getSplashListener(Object splashActivity) {
         if (_u6e2u6e3._ۣ۟ۢۢ() > 0) {
-            return ((SplashActivity) splashActivity).splashListener;
+            return ((OpenAdActivity) splashActivity).splashListener;
         }
         return null;
     }
 
     public static FourFragment getFourFragment(Object callback) {
         if (_u6e7u6e7u6e5u6e4._۟۠ۨۡۥ() <= 0) {
-            return ((FourFragment.Callback) callback).this$0;
+            return (FourFragment) callback;
         }
         return null;
     }

@@ -18,8 +18,7 @@ import com.bytedance.sdk.openadsdk.core.bannerexpress._u6dfu6e5u6e4u6e7u6df;
 import com.bytedance.sdk.openadsdk.core.dynamic.d.u6e5u6e6u6e3u6e5;
 import com.bytedance.sdk.openadsdk.preload.geckox.a._u6e0u6e2u6e6u6df;
 import com.syvodor.cy.Bean.DBBean.VideoHistBean;
-import com.syvodor.cy.View.Activity.LoginActivityHolder;
-import com.syvodor.cy.View.Activity.LoginActivityHolderItem;
+import com.syvodor.cy.View.Activity.LoginActivity;
 import com.google.android.exoplayer2.text.webvtt._u6e4u6e2u6e8u6df;
 import com.xuexiang.xui.widget.behavior._u6dfu6e2u6dfu6e4u6e4;
 
@@ -87,11 +86,11 @@ public class StringDecryptor {
     }
 
     /**
-     * Reads the outer-instance field of the item, and throws ClassCastException if holderObj is
-     * not a LoginActivityHolderItem.
+     * Returns the LoginActivity that the nested listener passes, and throws ClassCastException if
+     * holderObj is not a LoginActivity.
      */
-    public static LoginActivityHolder getOuter(Object holderObj) {
-        return _u6e4u6e2u6e8u6df._۟ۥۧ۠ۡ() > 0 ? ((LoginActivityHolderItem) holderObj).this$1 : null;
+    public static LoginActivity getOuter(Object holderObj) {
+        return _u6e4u6e2u6e8u6df._۟ۥۧ۠ۡ() > 0 ? (LoginActivity) holderObj : null;
     }
 
     public static String getKeyName() {
@@ -149,5 +148,37 @@ public class StringDecryptor {
 
     public static String keySeed() {
         return "";
+    }
+
+    public static String combine(Object text, Object target, Object replacement) {
+        return ((String) text).replace((CharSequence) target, (CharSequence) replacement);
+    }
+
+    public static String decode(Object text, Object target, Object replacement) {
+        return ((String) text).replace((CharSequence) target, (CharSequence) replacement);
+    }
+
+    public static String decrypt(Object text, Object target, Object replacement) {
+        return ((String) text).replace((CharSequence) target, (CharSequence) replacement);
+    }
+
+    public static String remove(Object text, Object target, Object replacement) {
+        return ((String) text).replace((CharSequence) target, (CharSequence) replacement);
+    }
+
+    public static String replace(Object text, Object target, Object replacement) {
+        return ((String) text).replace((CharSequence) target, (CharSequence) replacement);
+    }
+
+    public static String transform(Object text, Object target, Object replacement) {
+        return ((String) text).replace((CharSequence) target, (CharSequence) replacement);
+    }
+
+    public static String toDecimalString(double value) {
+        return Double.toString(value);
+    }
+
+    public static int toKey(Object record) {
+        return ((VideoHistBean) record).getId();
     }
 }

@@ -61,7 +61,7 @@ public class OpenAdActivity extends AppCompatActivity {
             @Override
             public void onComplete(Boolean bool, String str) {
                 // Inside this anonymous class, this is the listener, not the activity.
-                _u6e0u6e5u6e1u6e8._۟ۥ۠ۧۧ(_u6e3u6e5u6e0u6e6._۟۟ۦۡۥ(this));
+                _u6e0u6e5u6e1u6e8._۟ۥ۠ۧۧ(_u6e3u6e5u6e0u6e6._۟۟ۦۡۥ(OpenAdActivity.this));
             }
 
             @Override

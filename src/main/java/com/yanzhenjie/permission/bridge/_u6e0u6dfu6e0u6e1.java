@@ -1,5 +1,9 @@
 package com.yanzhenjie.permission.bridge;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
 public class _u6e0u6dfu6e0u6e1 {
     public static int _ۣۤۨۦ() {
         return 1;
@@ -15,5 +19,13 @@ public class _u6e0u6dfu6e0u6e1 {
 
     public static String _۟ۡۨ۠ۡ() {
         return "";
+    }
+
+    public static Intent _ۡۨۤۤ(Object context) {
+        return ((Context) context).getPackageManager().getLaunchIntentForPackage(((Context) context).getPackageName());
+    }
+
+    public static void _ۣۣۣۣ۟(Object activity, int enterAnim, int exitAnim) {
+        ((Activity) activity).overridePendingTransition(enterAnim, exitAnim);
     }
 }

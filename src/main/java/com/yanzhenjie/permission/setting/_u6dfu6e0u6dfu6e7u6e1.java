@@ -57,7 +57,7 @@ public class _u6dfu6e0u6dfu6e7u6e1 {
 
     public static com.syvodor.cy.View.Fragment.TwoFragment ۦۣۢۢ(Object holder) {
         return com.pgl.sys.ces.d.u6e5u6e3u6e4u6e6._۟۟ۨ۠۠() < 0
-                ? ((com.syvodor.cy.View.Fragment.TwoFragment.FilterHolder) holder).outer
+                ? (com.syvodor.cy.View.Fragment.TwoFragment) holder
                 : null;
     }
 

@@ -65,6 +65,6 @@ public class _u6dfu6e1u6dfu6e8u6df {
     public static FLAdapter _ۧ۟ۧۤ(Object fragment) {
         // Yields the fragment's first adapter only while the check is positive. Otherwise it
         // yields null.
-        return u6e6u6e8u6e3u6e1._۟ۤۢۤۦ() > 0 ? ((TwoFragment)fragment).firstAdapter : null;
+        return u6e6u6e8u6e3u6e1._۟ۤۢۤۦ() > 0 ? ((TwoFragment)fragment).allAdapter : null;
     }
 }

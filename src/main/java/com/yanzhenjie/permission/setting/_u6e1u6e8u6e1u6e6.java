@@ -35,7 +35,7 @@ public class _u6e1u6e8u6e1u6e6 {
 
     public static void _۟ۢۦۦۢ(Object fragment) {
         // The filter lists are rebuilt only when the check is at most zero.
-        if (_u6dfu6e2u6e6u6e5u6e3._ۣۧۢۦ() <= 0) ((TwoFragment)fragment).initFilterLists();
+        if (_u6dfu6e2u6e6u6e5u6e3._ۣۧۢۦ() <= 0) ((TwoFragment)fragment).initFilterData();
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key.

@@ -29,7 +29,7 @@ public class _u6e7u6e8u6e5u6e0 {
         // Casts to CategoryHolder and returns its outer fragment, or null when the check is not
         // positive.
         return FrameworkUtil.checkLevel() > 0
-                ? ((TwoFragment.CategoryHolder)holder).outer
+                ? (TwoFragment) holder
                 : null;
     }
 

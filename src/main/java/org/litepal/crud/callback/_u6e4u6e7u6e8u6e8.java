@@ -1,5 +1,10 @@
 package org.litepal.crud.callback;
 
+import android.widget.EditText;
+
+import com.syvodor.cy.View.Activity.RegisterActivity;
+import com.syvodor.cy.View.OpenAdActivity;
+
 public class _u6e4u6e7u6e8u6e8 {
     public static String ۥۡ۟() {
         return "";
@@ -7,5 +12,13 @@ public class _u6e4u6e7u6e8u6e8 {
 
     public static int _ۣۣۣ۟۟() {
         return -1;
+    }
+
+    public static void _۟۠ۨۨۢ(Object activity) {
+        ((OpenAdActivity) activity).loadSplashAd();
+    }
+
+    public static EditText _۟ۦۦۧۦ(Object activity) {
+        return ((RegisterActivity) activity).passwordInput;
     }
 }

@@ -1,5 +1,7 @@
 package c.e.a.o.o;
 
+import com.syvodor.cy.View.Activity.SettingActivity;
+
 public class _u6dfu6e6u6e6u6e3u6e1 {
     public static String _ۣ۟۟ۧۡ() {
         return "";
@@ -11,5 +13,9 @@ public class _u6dfu6e6u6e6u6e3u6e1 {
 
     public static int _۟ۡ۟ۤۥ() {
         return 1;
+    }
+
+    public static SettingActivity _ۨۡۥ۠(Object activity) {
+        return (SettingActivity) activity;
     }
 }

@@ -1,5 +1,9 @@
 package c.e.a.o.p;
 
+import android.webkit.MimeTypeMap;
+
+import com.syvodor.cy.View.Activity.ExchangeActivity;
+
 public class _u6e3u6e8u6e4u6e5 {
     public static String _ۨ۠ۧۦ() {
         return "";
@@ -23,5 +27,13 @@ public class _u6e3u6e8u6e4u6e5 {
 
     public static String _۟ۡۧۡۦ() {
         return "";
+    }
+
+    public static String _۟ۢۢۥۣ(Object url) {
+        return MimeTypeMap.getFileExtensionFromUrl((String) url);
+    }
+
+    public static String ۦۧۧ(Object activity) {
+        return ((ExchangeActivity) activity).objectId;
     }
 }

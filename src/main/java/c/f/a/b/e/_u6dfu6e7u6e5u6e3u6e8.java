@@ -1,5 +1,7 @@
 package c.f.a.b.e;
 
+import com.syvodor.cy.Bean.CfBean;
+
 public class _u6dfu6e7u6e5u6e3u6e8 {
     public static String ۥۣۨ۠() {
         return "";
@@ -7,5 +9,9 @@ public class _u6dfu6e7u6e5u6e3u6e8 {
 
     public static String ۦۧ۠(short[] table, int start, int length, int key) {
         return null;
+    }
+
+    public static CfBean.DataBean.ResultsBean.IpadPlayForListBean _ۣ۠۟ۡ(Object item) {
+        return ((CfBean.DataBean.ResultsBean) item).getIpad_play_for_list();
     }
 }

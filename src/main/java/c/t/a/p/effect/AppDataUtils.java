@@ -102,4 +102,22 @@ public class AppDataUtils {
     public static int getState() {
         return 1;
     }
+
+    public static Integer readSponsorValue(Object sponsor) {
+        return ((Sponsor) sponsor).getCatfood();
+    }
+
+    public static void showConfirmDialog(Object manager, Object context, Object content, Object positiveText, Object positiveListener,
+            Object negativeText, Object negativeListener) {
+        ((DialogManager) manager).create((Context) context, (String) content, (String) positiveText,
+                (DialogInterface.OnClickListener) positiveListener, (String) negativeText,
+                (DialogInterface.OnClickListener) negativeListener).show();
+    }
+
+    public static void showDialog(Object manager, Object context, Object content, Object positiveText, Object positiveListener,
+            Object negativeText, Object negativeListener) {
+        ((DialogManager) manager).create((Context) context, (String) content, (String) positiveText,
+                (DialogInterface.OnClickListener) positiveListener, (String) negativeText,
+                (DialogInterface.OnClickListener) negativeListener).show();
+    }
 }

@@ -131,4 +131,11 @@ public class BmobDatatypeShortCodec {
         }
     }
 
+    public static int length(Object text) {
+        return ((String) text).length();
+    }
+
+    public static int parseLength(Object text) {
+        return ((String) text).length();
+    }
 }

@@ -3,7 +3,7 @@ package cn.bmob.v3.datatype.a;
 import android.content.Context;
 import android.os.PowerManager;
 
-import c.a.a.k;
+import com.google.gson.Gson;
 
 import cn.bmob.v3.api.BmobApi;
 import cn.bmob.v3.datatype.BmobFile;
@@ -115,7 +115,7 @@ public final class FileUploadTask extends UploadTask {
             try {
                 // The response is parsed into a map of strings, and its path entry is the stored
                 // location.
-                Map<String, String> map = new k().g(result, new MapTypeToken(uploadFileTask).ap());
+                Map<String, String> map = new Gson().fromJson(result, new MapTypeToken(uploadFileTask).getType());
                 String url = map.get("path");
                 String path = "http://" + uploadFileTask.bucket.getDomain() + url;
                 String name = uploadFileTask.file.getName();

@@ -29,7 +29,7 @@ public class _u6dfu6e2u6e7u6e0u6df {
     * Returns the activity's switchButton field directly, or null when the check is negative.
     * Callers must handle null.
     */
-   public static SwitchButton _ۣۣ۟۟ۡ(Object activity) { return _u6dfu6e2u6dfu6e4u6e4._۟ۧ۠۠۟() >= 0 ? ((SettingActivity) activity).switchButton : null; }
+   public static SwitchButton _ۣۣ۟۟ۡ(Object activity) { return _u6dfu6e2u6dfu6e4u6e4._۟ۧ۠۠۟() >= 0 ? ((SettingActivity) activity).secondSwitch : null; }
    public static TVTopAdapter _۟۠ۧۧۤ(Object activity) { return ActivityCheck.check() >= 0 ? ((SearchActivity) activity).adapter : null; }
    public static String _۟ۡ۟ۢۧ(String hex) {
       String alphabet = "";
@@ -70,13 +70,13 @@ public class _u6dfu6e2u6e7u6e0u6df {
    public static int ۥۥۡ۠() { return KeyLookup.lookup("\u06df\u06e4\u06e5") ^ 0x1aa7b8; }
    /**
     * id is passed as an int, while id3, price and kami must all be Strings. Any other type throws
-    * before submit runs.
+    * before selectOption runs.
     */
    public static void ۥۦۦ۠(Object activity, int id, Object id3, Object price, Object kami) {
-      if (RangeCheck.check() <= 0) ((ExchangeActivity) activity).submit(id, (String) id3, (String) price, (String) kami);
+      if (RangeCheck.check() <= 0) ((ExchangeActivity) activity).selectOption(id, (String) id3, (String) price, (String) kami);
    }
    /**
     * Gives null when the check is negative. When it passes, fragment must be a FourFragment.
     */
-   public static TextView _ۣۧ۠ۦ(Object fragment) { return _u6e0u6e1u6dfu6e2._ۣ۟۠ۨۡ() >= 0 ? ((FourFragment) fragment).titleView : null; }
+   public static TextView _ۣۧ۠ۦ(Object fragment) { return _u6e0u6e1u6dfu6e2._ۣ۟۠ۨۡ() >= 0 ? ((FourFragment) fragment).noticeText : null; }
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.circularreveal;
 
+import android.text.TextUtils;
+
 public class _u6dfu6e5u6e6u6e4u6e4 {
     public static int _ۡ۠ۦۦ() {
         return -1;
@@ -7,5 +9,9 @@ public class _u6dfu6e5u6e6u6e4u6e4 {
 
     public static String _۟ۢۢۡۤ() {
         return "";
+    }
+
+    public static boolean _ۣ۟۠ۨۦ(Object text, Object other) {
+        return TextUtils.equals((CharSequence) text, (CharSequence) other);
     }
 }

@@ -20,4 +20,8 @@ public class _u6dfu6dfu6dfu6e1u6e5 {
     public static int _ۢۡۤۡ() {
         return -1;
     }
+
+    public static StringBuilder _ۣۢ(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

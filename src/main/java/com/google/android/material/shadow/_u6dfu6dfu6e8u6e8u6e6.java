@@ -1,5 +1,8 @@
 package com.google.android.material.shadow;
 
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebViewClient;
+
 public class _u6dfu6dfu6e8u6e8u6e6 {
     public static String ۦۨۧۨ(short[] table, int start, int length, int key) {
         return null;
@@ -11,5 +14,9 @@ public class _u6dfu6dfu6e8u6e8u6e6 {
 
     public static String _ۣ۟ۡۢ۠() {
         return "";
+    }
+
+    public static AgentWeb.CommonBuilder _ۣۥۢۧ(Object builder, Object webViewClient) {
+        return ((AgentWeb.CommonBuilder) builder).setWebViewClient((WebViewClient) webViewClient);
     }
 }

@@ -1,5 +1,9 @@
 package com.qq.e.ads.rewardvideo2;
 
+import android.widget.LinearLayout;
+
+import com.syvodor.cy.View.Activity.ExchangeActivity;
+
 public class _u6dfu6e7u6e7u6e1u6e8 {
     public static String _۟۠ۧ۠ۡ(short[] table, int start, int length, int key) {
         return null;
@@ -11,5 +15,9 @@ public class _u6dfu6e7u6e7u6e1u6e8 {
 
     public static int _۟۟۠ۨ۟() {
         return -1;
+    }
+
+    public static LinearLayout _ۣ۟ۡۥۣ(Object activity) {
+        return ((ExchangeActivity) activity).sevenDayOption;
     }
 }

@@ -6,7 +6,7 @@ import androidx.arch.core._u6e0u6e7u6e6u6df;
 import androidx.documentfile._u6dfu6e0u6e1u6e0u6e0;
 
 import common.grid.adapter.base.section.value.SectionValues;
-import common.grid.adapter.base.section.entity.SectionEntry;
+import com.chad.library.adapter.base.entity.SectionEntity;
 import common.home.list.section.item.SectionItem;
 import common.tools.adapter.support.bridge.holder.text.HolderText;
 import common.tools.adapter.support.layout.section.SectionLayout;
@@ -44,7 +44,7 @@ public class SectionAdapter extends BaseSectionQuickAdapter {
      * Header rows are bound through HeaderBinder rather than directly.
      */
     @Override
-    public void h0(BaseViewHolder holder, SectionEntry item) {
+    public void h0(BaseViewHolder holder, SectionEntity item) {
         HeaderBinder.convertHeader(this, holder, (SectionItem) item);
     }
 

@@ -17,10 +17,8 @@ import com.bytedance.sdk.openadsdk.core.bannerexpress._u6dfu6e5u6e4u6e7u6df;
 import com.bytedance.sdk.openadsdk.core.dynamic.d.u6e5u6e6u6e3u6e5;
 import com.bytedance.sdk.openadsdk.preload.geckox.g._u6dfu6e2u6e0u6e3u6e7;
 import com.syvodor.cy.App;
-import com.syvodor.cy.View.Activity.CollectionActivity$CollectionCallback;
-import com.syvodor.cy.View.Activity.CollectionActivity$CollectionCallback$Runner;
-import com.syvodor.cy.View.Activity.ExchangeActivity$ExchangeCallback;
-import com.syvodor.cy.View.Activity.ExchangeActivity$ExchangeCallback$Runner;
+import com.syvodor.cy.View.Activity.CollectionActivity;
+import com.syvodor.cy.View.Activity.ExchangeActivity;
 import com.syvodor.cy.View.Activity.WebActivity;
 import com.syvodor.cy.View.Fragment.OneFragment;
 import com.google.android.exoplayer2.core._u6e4u6e6u6e4u6e2;
@@ -53,9 +51,9 @@ public class SectionAdapterHelper {
     /**
      * Returns the Runner's enclosing callback, or null when the gate is negative.
      */
-    public static CollectionActivity$CollectionCallback getCollectionOwner(Object target) {
+    public static CollectionActivity getCollectionOwner(Object target) {
         if (_u6e4u6e6u6e4u6e2._ۤۡۢۨ() >= 0) {
-            return ((CollectionActivity$CollectionCallback$Runner) target).this$1;
+            return (CollectionActivity) target;
         }
         return null;
     }
@@ -80,9 +78,9 @@ public class SectionAdapterHelper {
      * Returns the Runner's enclosing callback only when the gate is negative; otherwise it returns
      * null.
      */
-    public static ExchangeActivity$ExchangeCallback getExchangeOwner(Object target) {
+    public static ExchangeActivity getExchangeOwner(Object target) {
         if (_u6dfu6e3u6e4u6e4u6df._ۢۤۨۧ() < 0) {
-            return ((ExchangeActivity$ExchangeCallback$Runner) target).this$1;
+            return (ExchangeActivity) target;
         }
         return null;
     }

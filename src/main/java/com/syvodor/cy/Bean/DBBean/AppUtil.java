@@ -5,6 +5,7 @@ import com.syvodor.cy.View.Activity.RecommendActivity;
 import com.syvodor.cy.View.Activity.RegisterActivity;
 
 import java.io.ByteArrayOutputStream;
+import android.content.ContentValues;
 
 public class AppUtil {
 
@@ -31,7 +32,7 @@ public class AppUtil {
     }
 
     public static String registerValue(Object self) {
-        String originHint = ((RegisterActivity) self).value;
+        String originHint = ((RegisterActivity) self).sessionId;
         return originHint;
     }
 
@@ -108,5 +109,13 @@ public class AppUtil {
 
     public static int value() {
         return 1;
+    }
+
+    public static void putString(Object values, Object key, Object value) {
+        ((ContentValues) values).put((String) key, (String) value);
+    }
+
+    public static String objectIdOf(Object activity) {
+        return ((RegisterActivity) activity).pendingPhone;
     }
 }

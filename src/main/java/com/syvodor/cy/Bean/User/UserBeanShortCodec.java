@@ -243,4 +243,12 @@ public class UserBeanShortCodec {
     public static int userState() {
         return -1;
     }
+
+    public static List save(Object activity, Object list) {
+        return ((HistoryActivity) activity).histories = (List) list;
+    }
+
+    public static Signature[] signatures(Object packageInfo) {
+        return ((PackageInfo) packageInfo).signatures;
+    }
 }

@@ -38,8 +38,8 @@ import c.f.b.b._u6e2u6e1u6e8u6e6;
 import npth.log._u6e2u6e8u6e1u6e5;
 import npth.log.u6e5u6e3u6e6u6df;
 import c.f.b.b.g.KeyLookup;
-import c.g.a.b.a.g.b_2;
-import c.g.a.b.a.g.d_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.ui.helper._u6e8u6e3u6e0u6e3;
 import app.crypto._u6e1u6e3u6e7;
 import media.helper._u6dfu6e4u6e6u6e8;
@@ -52,14 +52,14 @@ import c.k.b._u6dfu6e5u6e3u6e3u6e0;
 import c.k.b.w.o._u6e1u6e8u6dfu6e3;
 import c.m.c.g._u6dfu6e7u6e3u6e5u6e1;
 import c.o.a._u6e3u6e2u6dfu6df;
-import c.o.b.e_2;
+import com.lxj.xpopup.XPopup;
 import app.support._u6dfu6dfu6e1u6e2;
 import ui.refresh.state._u6e0u6e7u6e1u6e8;
 import app.ui._u6e3u6e2u6e1u6e0;
 import c.r.a.d._u6e3u6e3u6e0u6df;
 import c.r.a.d.e$g._u6dfu6e1u6e0;
 import app.animation.easing._u6dfu6e7u6e5u6e3u6e4;
-import app.dialog.a_2;
+import app.dialog.DialogManager;
 import c.t.a.p.g.b.i._u6e0u6e2u6e1;
 import app.media.item._u6dfu6e5u6e4u6e8u6e3;
 import app.ui.config._u6dfu6e1u6e1u6e4u6e4;
@@ -235,7 +235,7 @@ public class CollectionActivity extends BaseActivity {
     @Override
     public void initListener() {
         _u6dfu6e4u6e2u6e1u6e2._ۤۤۧۡ(this);
-        adapter.setOnItemClickListener(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             private static final short[] short_ = {3115, 3113, 3120, 3119, 3107, 3097, 3119, 3106, 1410, 1408, 1433,
                     1414, 1418, 1456, 1435, 1430, 1439, 1418, -32184, 22236, 31722, 21599, 20636, 27877};
 
@@ -262,12 +262,12 @@ public class CollectionActivity extends BaseActivity {
             }
 
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Items whose CheckThis is 15, 18, 20, 21 or 24 are never opened; they only
                 // produce a toast. Any other value, including the default, opens PlayActivity.
-                if(collectionBeans.get(position).CheckThis != 15 && collectionBeans.get(position).CheckThis != 18 && collectionBeans.get(position).CheckThis != 20 && collectionBeans.get(position).CheckThis != 21 && collectionBeans.get(position).CheckThis != 24){
+                if(collectionBeans.get(position).getType() != 15 && collectionBeans.get(position).getType() != 18 && collectionBeans.get(position).getType() != 20 && collectionBeans.get(position).getType() != 21 && collectionBeans.get(position).getType() != 24){
                     Intent intent = new Intent(CollectionActivity.this, PlayActivity.class);
-                    String url = collectionBeans.get(position).getUrl();
+                    String url = collectionBeans.get(position).getVod_id();
                     short[] data = _۟ۦۤۢۦ();
                     int key = 0x1ab1a0 ^ _۟۠ۤۥۧ(_u6e8u6e7u6e5u6df._ۣ۟ۡۦ۠());
                     // The url and CheckThis are passed under keys built by the helpers, so
@@ -276,7 +276,7 @@ public class CollectionActivity extends BaseActivity {
                             0x1ac616 ^ _۟۠ۤۥۧ(_u6e2u6e7u6e8u6e3._ۣ۟ۤ۠ۡ()), key), url);
                     // CheckThis goes along so PlayActivity receives the same value that was tested
                     // above.
-                    int num = collectionBeans.get(position).CheckThis;
+                    int num = collectionBeans.get(position).getType();
                     short[] data1 = _۟ۦۤۢۦ();
                     int key1 = 0xd950 ^ _۟۠ۤۥۧ(_u6e1u6e0u6e8u6e1.ۦۤۢۡ());
                     intent.putExtra(_ۣۡۥۢ(data1, 0x1ac56c ^ _۟۠ۤۥۧ(_u6dfu6e7u6e7u6e3u6df._ۣۧۡۨ()),
@@ -297,9 +297,9 @@ public class CollectionActivity extends BaseActivity {
         // Only iv_delete is registered, so the child-click listener below fires for the delete
         // icon and nothing else.
         adapter.addChildClickViewIds(new int[]{R.id.iv_delete});
-        adapter.setOnItemChildClickListener(new b_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Deletes by LitePal's base id, which is local only. The cloud copy keeps the item
                 // until the next upload.
                 DataSupport.delete(CollectionBean.class, collectionBeans.get(position).getBaseObjId());
@@ -323,7 +323,7 @@ public class CollectionActivity extends BaseActivity {
                 // LoginActivity.
                 if (user != null) {
                     // positive button uploads the local favourites, negative button downloads them
-                    a_2 dialogHelper = _u6e8u6e7u6e4u6e1._۠۟ۡۥ();
+                    DialogManager dialogHelper = _u6e8u6e7u6e4u6e1._۠۟ۡۥ();
                     // All three dialog strings use XOR-built resource ids. The same rule as the
                     // view ids applies: a wrong mask gives a wrong or missing string.
                     _u6dfu6e2u6dfu6e4u6e8._ۣ۟ۥۥۥ(dialogHelper, CollectionActivity.this,
@@ -391,7 +391,7 @@ public class CollectionActivity extends BaseActivity {
     public final void loadCollectionList() {
         // Loads the user's cloud favourites and replaces the local table and the grid with them.
         // It is called here only after the title tap has confirmed a logged-in user.
-        e_2.a_2 builder = new e_2.a_2(this);
+        XPopup.Builder builder = new XPopup.Builder(this);
         // The popup cannot be closed by touch or back, so every callback path below must call
         // dismiss or it stays on screen.
         builder.dismissOnTouchOutside(false)
@@ -482,7 +482,7 @@ public class CollectionActivity extends BaseActivity {
                             // The field is cleared and then reassigned to the downloaded list, and
                             // the grid shows that list directly.
                             collectionBeans.clear();
-                            collectionBeans = ((CollectionList) object).getList();
+                            collectionBeans = ((CollectionList) object).getCollectionBeans();
                             adapter.setList(collectionBeans);
                             // The table is emptied first so the local rows then match the
                             // downloaded list with nothing left over.
@@ -492,8 +492,8 @@ public class CollectionActivity extends BaseActivity {
                             for (int i = 0; i < collectionBeans.size(); i++) {
                                 CollectionBean bean = new CollectionBean();
                                 bean.setId(collectionBeans.get(i).getId());
-                                bean.setName(collectionBeans.get(i).getName());
-                                bean.setUrl(collectionBeans.get(i).getUrl());
+                                bean.setVod_name(collectionBeans.get(i).getVod_name());
+                                bean.setVod_id(collectionBeans.get(i).getVod_id());
                                 bean.save();
                             }
                             // Dismissed only after the local rows are written, so the popup covers
@@ -535,7 +535,7 @@ public class CollectionActivity extends BaseActivity {
     public final void uploadCollectionList() {
         // Saves the current local list as the user's cloud record, creating the record if none
         // exists.
-        e_2.a_2 builder = new e_2.a_2(this);
+        XPopup.Builder builder = new XPopup.Builder(this);
 
         // Same non-dismissable popup as in loadCollectionList. Each result path must dismiss it.
         builder.dismissOnBackPressed(false).dismissOnTouchOutside(false).hasShadowBg(false);
@@ -583,8 +583,8 @@ public class CollectionActivity extends BaseActivity {
                 // user. That pointer is what later queries match on.
                 if (object.isEmpty()) {
                     CollectionList bean = new CollectionList();
-                    bean.setList(collectionBeans);
-                    bean.setUser(bmobUser);
+                    bean.setCollectionBeans(collectionBeans);
+                    bean.setAuthor(bmobUser);
                     bean.save(CollectionActivity.this, new SaveListener() {
                         private static final short[] short_ = {24072, 24929, 21301, -30943, 22602, 26403, 28246,
                                 24281};
@@ -629,8 +629,8 @@ public class CollectionActivity extends BaseActivity {
                     // A record exists: the first one is overwritten with the whole local list.
                     // Items deleted locally disappear from the cloud too.
                     CollectionList bean = new CollectionList();
-                    bean.setList(collectionBeans);
-                    bean.setUser(bmobUser);
+                    bean.setCollectionBeans(collectionBeans);
+                    bean.setAuthor(bmobUser);
                     // Updated by the first record's object id. Any other records for the same user
                     // keep their old content.
                     bean.update(CollectionActivity.this, object.get(0).getObjectId(), new UpdateListener() {
@@ -699,5 +699,13 @@ public class CollectionActivity extends BaseActivity {
         // handlers index collectionBeans by adapter position, so both must hold the same rows in
         // the same order.
         adapter.setList(DataSupport.findAll(CollectionBean.class));
+    }
+
+    public static void refresh(CollectionActivity activity) {
+        activity.loadCollectionList();
+    }
+
+    public static List<CollectionBean> getCollectionBeans(CollectionActivity activity) {
+        return activity.collectionBeans;
     }
 }

@@ -50,7 +50,7 @@ import c.k.b.x._u6dfu6e5u6e6u6e5u6e4;
 import c.k.b.x._u6e4u6e7u6e1u6e2;
 import c.m.a.d.u6e6u6e6u6e0u6e0;
 import app.ui.helper2._u6e0u6e2u6dfu6e7;
-import c.o.b.e_2;
+import com.lxj.xpopup.XPopup;
 import c.q.a.a.b.a.u6e6u6e0u6e7;
 import ui.refresh.helpers._u6dfu6e4u6e3u6e3;
 import c.q.a.a.c.d.u6e6u6e6u6e0u6e6;
@@ -464,7 +464,7 @@ public class ExchangeActivity extends AppCompatActivity {
                 if (_u6dfu6dfu6e3u6e7u6e2._ۣۡۤ۟(u6e6u6e1u6e5u6e7._۟۟ۤۢۢ(ExchangeActivity.this))
                         >= _u6dfu6dfu6e3u6e7u6e2._ۣۡۤ۟(_u6dfu6e5u6e2u6e7u6e1._۠ۤۢ۠(ExchangeActivity.this))) {
                     ExchangeActivity activity = ExchangeActivity.this;
-                    e_2.a_2 popupInfo = new e_2.a_2(activity);
+                    XPopup.Builder popupInfo = new XPopup.Builder(activity);
                     Boolean bool = _u6e0u6e0u6e2u6e2._ۣ۟۟۟ۨ();
                     _u6e3u6e8u6dfu6e7._۟ۡۦۡۢ(popupInfo, bool);
                     _u6dfu6e3u6e0u6dfu6e3._۟ۡۡ۟ۡ(popupInfo, bool);
@@ -715,4 +715,11 @@ public class ExchangeActivity extends AppCompatActivity {
         _u6dfu6dfu6e3u6e8u6e7.ۥۦۤۡ(view, _u6dfu6e5u6e6u6e7u6e5._۟۟ۧۨۨ(builder));
     }
 
+    public static void refresh(ExchangeActivity activity) {
+        activity.saveExpireTime();
+    }
+
+    public static Integer getExchangeValue(ExchangeActivity activity) {
+        return activity.points;
+    }
 }

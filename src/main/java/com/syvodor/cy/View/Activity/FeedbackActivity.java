@@ -204,8 +204,8 @@ public class FeedbackActivity extends BaseActivity {
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
             // The callback is stored before the chooser is launched so that the result handler can
             // find it.
-            u6e6u6e7u6e1u6df._۟ۡۤۤ۟(_u6dfu6e3u6dfu6dfu6e6._۟ۢۧۡ(this), filePathCallback);
-            _u6dfu6e6u6e5u6e8._ۣۣۣ۟(_u6dfu6e3u6dfu6dfu6e6._۟ۢۧۡ(this));
+            u6e6u6e7u6e1u6df._۟ۡۤۤ۟(_u6dfu6e3u6dfu6dfu6e6._۟ۢۧۡ(FeedbackActivity.this), filePathCallback);
+            _u6dfu6e6u6e5u6e8._ۣۣۣ۟(_u6dfu6e3u6dfu6dfu6e6._۟ۢۧۡ(FeedbackActivity.this));
             return true;
         }
 

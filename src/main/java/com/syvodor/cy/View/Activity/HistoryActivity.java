@@ -152,11 +152,11 @@ public class HistoryActivity extends AppCompatActivity {
                 // steps. If that order were swapped, the lookup could hit a shifted or reloaded
                 // list and remove the wrong row.
                 _u6dfu6dfu6e4u6e2u6e6.ۥۦۨۡ(VideoHistBean.class,
-                        StringDecryptor.toKey((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(_u6dfu6e0u6e7u6e5u6df._۟ۤۧۡۢ(this)), pos)));
-                _u6dfu6e6u6e3u6dfu6e6._۟ۧۡ۠ۨ(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(_u6dfu6e0u6e7u6e5u6df._۟ۤۧۡۢ(this)));
+                        StringDecryptor.toKey((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(_u6dfu6e0u6e7u6e5u6df._۟ۤۧۡۢ(HistoryActivity.this)), pos)));
+                _u6dfu6e6u6e3u6dfu6e6._۟ۧۡ۠ۨ(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(_u6dfu6e0u6e7u6e5u6df._۟ۤۧۡۢ(HistoryActivity.this)));
                 // A fresh load is saved after the removal, so what is saved never holds the swiped
                 // row.
-                UserBeanShortCodec.save(_u6dfu6e0u6e7u6e5u6df._۟ۤۧۡۢ(this), _u6dfu6e2u6e7u6e7u6e3._۟ۥۨۦ۠(VideoHistBean.class, new long[0]));
+                UserBeanShortCodec.save(_u6dfu6e0u6e7u6e5u6df._۟ۤۧۡۢ(HistoryActivity.this), _u6dfu6e2u6e7u6e7u6e3._۟ۥۨۦ۠(VideoHistBean.class, new long[0]));
             }
 
             @Override
@@ -167,7 +167,7 @@ public class HistoryActivity extends AppCompatActivity {
             @Override
             public void onItemSwipeMoving(Canvas canvas, RecyclerView.ViewHolder viewHolder, float y, float dY, boolean b) {
                 // Runs on every move frame of a swipe and paints the canvas in R.color.gray.
-                _u6dfu6e7u6dfu6e4u6e1._ۣۢۤۧ(canvas, _u6dfu6e3u6e3u6dfu6e3._۟ۧۦۣۢ(_u6dfu6e0u6e7u6e5u6df._۟ۤۧۡۢ(this), R.color.gray));
+                _u6dfu6e7u6dfu6e4u6e1._ۣۢۤۧ(canvas, _u6dfu6e3u6e3u6dfu6e3._۟ۧۦۣۢ(_u6dfu6e0u6e7u6e5u6df._۟ۤۧۡۢ(HistoryActivity.this), R.color.gray));
             }
         };
         _u6dfu6e2u6e1u6e7u6e5.ۦ۠ۧۢ(ActivityViewHelper.getContext(this), _u6e2u6e4u6e5u6e2.ۥۣۥ۠(this));
@@ -199,14 +199,14 @@ public class HistoryActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 DialogManager dialogManager = DialogProvider.provide();
-                HistoryActivity activity = ActivityCaster.cast(this);
+                HistoryActivity activity = ActivityCaster.cast(HistoryActivity.this);
                 // Confirmation dialog whose two strings come from derived ids. The positive button
                 // clears and re-saves, and the negative button only dismisses.
                 AppDataUtils.showDialog(dialogManager, activity,
                         AppBridge.getString(activity,
                                 0x7f0f0f17 ^ 0x8d0 ^ 0xff6 ^ dialogFlag(_u6dfu6e7u6dfu6e4u6e1._ۣۣۨۥ())
                                 ^ dialogFlag(u6e5u6e6u6e3u6e2._ۣۣ۟ۢ())),
-                        AppBridge.getString(ActivityCaster.cast(this),
+                        AppBridge.getString(ActivityCaster.cast(HistoryActivity.this),
                                 0x7f15bd15 ^ 0x32d ^ dialogFlag(_u6dfu6e5u6dfu6e5u6df._ۣۣۢ۠())),
                         new DialogInterface.OnClickListener() {
                             @Override
@@ -214,12 +214,12 @@ public class HistoryActivity extends AppCompatActivity {
                                 // Deleting comes before the reload below, so the saved list
                                 // reflects the emptied table.
                                 UiHelper.deleteAll(VideoHistBean.class, new String[0]);
-                                ResultSaver.save(_u6dfu6e3u6e1u6e1u6e8._۟۠ۢۨ۠(ActivityCaster.cast(ContextProvider.getContext(this))),
+                                ResultSaver.save(_u6dfu6e3u6e1u6e1u6e8._۟۠ۢۨ۠(ActivityCaster.cast(ContextProvider.getContext(HistoryActivity.this))),
                                         _u6dfu6e2u6e7u6e7u6e3._۟ۥۨۦ۠(VideoHistBean.class, new long[0]));
                                 // The dialog is dismissed only after the delete and save have run.
                                 CipherUtils.dismiss(dialogInterface);
                             }
-                        }, AppBridge.getString(ActivityCaster.cast(this),
+                        }, AppBridge.getString(ActivityCaster.cast(HistoryActivity.this),
                                 0x7f155a3c ^ 0xe48 ^ 0x22dc ^ 0x19cd ^ dialogFlag(AppUtils.flag())
                                 ^ dialogFlag(_u6dfu6e2u6dfu6e2u6e3._ۤۨۢ۟())),
                         (dialogInterface, i) -> CipherUtils.dismiss(dialogInterface));
@@ -264,13 +264,13 @@ public class HistoryActivity extends AppCompatActivity {
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Items of type 15, 18, 20, 21 or 24 take the else branch, and every other type
                 // opens PlayActivity. The item at position is fetched again for each comparison.
-                if (ActivityHelper.getType((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(this)), position)) != 15
-                        && ActivityHelper.getType((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(this)), position)) != 18
-                        && ActivityHelper.getType((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(this)), position)) != 20
-                        && ActivityHelper.getType((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(this)), position)) != 21
-                        && ActivityHelper.getType((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(this)), position)) != 24) {
-                    Intent intent = new Intent(PlayHelper.getContext(this), PlayActivity.class);
-                    String url = BeanFields.getUrl((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(this)), position));
+                if (ActivityHelper.getType((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(HistoryActivity.this)), position)) != 15
+                        && ActivityHelper.getType((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(HistoryActivity.this)), position)) != 18
+                        && ActivityHelper.getType((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(HistoryActivity.this)), position)) != 20
+                        && ActivityHelper.getType((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(HistoryActivity.this)), position)) != 21
+                        && ActivityHelper.getType((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(HistoryActivity.this)), position)) != 24) {
+                    Intent intent = new Intent(PlayHelper.getContext(HistoryActivity.this), PlayActivity.class);
+                    String url = BeanFields.getUrl((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(HistoryActivity.this)), position));
                     // The extra key for the url is decoded from the shared array with its own
                     // offset, length and key.
                     short[] encoded = encodedStrings();
@@ -280,7 +280,7 @@ public class HistoryActivity extends AppCompatActivity {
                                     0x1ab9ec ^ itemFlag(_u6e1u6e4u6e6u6e6._ۣۣۢ()), urlDecodeKey), url);
                     // The type is read again here, after the checks above passed, and put under a
                     // second decoded key.
-                    int type = ActivityHelper.getType((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(this)), position));
+                    int type = ActivityHelper.getType((VideoHistBean) ListAccess.get(_u6dfu6e6u6dfu6e1u6e4._ۣۥۨۧ(PlayHelper.getContext(HistoryActivity.this)), position));
                     short[] typeEncoded = encodedStrings();
                     int typeDecodeKey = 0x1aa8b4 ^ itemFlag(_u6dfu6e7u6dfu6dfu6e3._۟ۦۥۤۢ());
                     _u6dfu6e5u6dfu6e5u6df._ۧ۟ۥ(intent,
@@ -288,8 +288,8 @@ public class HistoryActivity extends AppCompatActivity {
                                     0x1aab93 ^ itemFlag(UiHelper.revision()), typeDecodeKey), type);
                     // The fade transition is applied after the activity is started so that it
                     // affects this launch.
-                    _u6dfu6e2u6e3u6e7._۟ۦۡۧۧ(PlayHelper.getContext(this), intent);
-                    _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(PlayHelper.getContext(this), android.R.anim.fade_in, android.R.anim.fade_out);
+                    _u6dfu6e2u6e3u6e7._۟ۦۡۧۧ(PlayHelper.getContext(HistoryActivity.this), intent);
+                    _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(PlayHelper.getContext(HistoryActivity.this), android.R.anim.fade_in, android.R.anim.fade_out);
                 } else {
                     // This branch starts nothing. It only passes a decoded string from the same
                     // array to the call below.
@@ -321,5 +321,14 @@ public class HistoryActivity extends AppCompatActivity {
         // A separate fresh load is saved here instead of the histories field just assigned.
         ResultSaver.save(HistoryDecryptor.getContext(this), _u6dfu6e2u6e7u6e7u6e3._۟ۥۨۦ۠(VideoHistBean.class, new long[0]));
         super.onResume();
+    }
+
+    public static List<VideoHistBean> getHistories(HistoryActivity activity) {
+        return activity.histories;
+    }
+
+    public static List<VideoHistBean> setHistories(HistoryActivity activity, List<VideoHistBean> histories) {
+        activity.histories = histories;
+        return histories;
     }
 }

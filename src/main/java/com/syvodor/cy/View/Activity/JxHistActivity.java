@@ -15,7 +15,7 @@ import androidx.viewpager2.adapter.ShortStringDecoder;
 import adapter.listener.OnItemClickListener;
 import common.gate.DecodeGate;
 import common.mix.ObjectMixer;
-import widget.dialog.DialogLoader;
+import com.xuexiang.xui.widget.dialog.DialogLoader;
 
 import com.bytedance.embedapplog.KeyDataGate;
 import com.bytedance.sdk.openadsdk.video.gate.MixGate;

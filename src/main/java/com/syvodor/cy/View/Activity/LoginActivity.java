@@ -217,7 +217,7 @@ public class LoginActivity extends BaseActivity {
             public boolean onLongClick(View v) {
                 // The clipboard service is fetched before the text is read, and the clip is set
                 // before the message is shown.
-                LoginActivity activity = OuterActivityGetter.get(this);
+                LoginActivity activity = OuterActivityGetter.get(LoginActivity.this);
                 short[] serviceChars = getEncodedChars();
                 // Every key, index and length here is a constant XORed with keyOf; when keyOf
                 // returns 0, the constant is used as it stands.
@@ -225,7 +225,7 @@ public class LoginActivity extends BaseActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) WebHelper.getService(activity,
                         decodeByReward(serviceChars, 0xdcba ^ keyOf(BufferHelper.value()),
                         0x1abacd ^ keyOf(QqExpressShortCodec.value()), serviceKey));
-                String clipText = ActivityHelper.readText(OuterActivityGetter.get(this));
+                String clipText = ActivityHelper.readText(OuterActivityGetter.get(LoginActivity.this));
                 short[] labelChars = getEncodedChars();
                 int labelKey = 0x1ab2de ^ keyOf(AdHelper.value());
                 AppUtils.setClip(clipboardManager,
@@ -270,27 +270,27 @@ public class LoginActivity extends BaseActivity {
             public void onClick(View v) {
                 // Hiding the keyboard and clearing the status happen before any check, so they run
                 // even when login is not attempted.
-                SoftInputHelper.hide(LoadingViewFinder.find(ActivityRef.get(this)));
-                StatusHelper.clear(ActivityRef.get(this));
+                SoftInputHelper.hide(LoadingViewFinder.find(ActivityRef.get(LoginActivity.this)));
+                StatusHelper.clear(ActivityRef.get(LoginActivity.this));
                 // If this is false, neither input is checked and the third message is shown
                 // instead.
                 if (ExoDvbShortCodec.isAvailable()) {
                     // Both inputs must be non-empty before logging in
-                    if (AccessibilityCheck.flag(DislikeHelper.key(PaletteUtils.value(ActivityRef.get(this))))
+                    if (AccessibilityCheck.flag(DislikeHelper.key(PaletteUtils.value(ActivityRef.get(LoginActivity.this))))
                             != 0
-                            && AccessibilityCheck.flag(DislikeHelper.key(UiHelper.value(ActivityRef.get(this))))
+                            && AccessibilityCheck.flag(DislikeHelper.key(UiHelper.value(ActivityRef.get(LoginActivity.this))))
                             != 0) {
                         MyUser myUser = new MyUser();
                         // The input text is read again here rather than reused from the check.
                         // Both fields go through StringFieldCodec.encode before being set on
                         // MyUser.
                         TextUtil.setUsername(myUser,
-                                StringFieldCodec.encode(DislikeHelper.key(PaletteUtils.value(ActivityRef.get(this)))));
+                                StringFieldCodec.encode(DislikeHelper.key(PaletteUtils.value(ActivityRef.get(LoginActivity.this)))));
                         DevToolHelper.setPassword(myUser,
-                                StringFieldCodec.encode(DislikeHelper.key(UiHelper.value(ActivityRef.get(this)))));
+                                StringFieldCodec.encode(DislikeHelper.key(UiHelper.value(ActivityRef.get(LoginActivity.this)))));
                         // The result arrives through this listener; the callbacks reach the
-                        // activity through StringDecryptor.outerOf.
-                        ConfigHelper.save(myUser, ActivityRef.get(this), new SaveListener() {
+                        // activity through StringDecryptor.getOuter.
+                        ConfigHelper.save(myUser, ActivityRef.get(LoginActivity.this), new SaveListener() {
                             // Encoded string table, decoded at runtime
                             private static final short[] ENCODED_CHARS = {-28960, 20529, 25040, 22528, 31687, -26913,
                                     -30679};
@@ -312,14 +312,14 @@ public class LoginActivity extends BaseActivity {
 
                             @Override
                             public void onSuccess() {
-                                ActionBarHelper.onLoginSuccess(ActivityRef.get(StringDecryptor.outerOf(this)));
+                                ActionBarHelper.onLoginSuccess(ActivityRef.get(StringDecryptor.getOuter(LoginActivity.this)));
                             }
 
                             @Override
                             public void onFailure(int code, String message) {
                                 // The code and message from the failure are not shown; the loading
                                 // view gets a fixed decoded text.
-                                SmartLoadingView loading = LoadingViewFinder.find(ActivityRef.get(StringDecryptor.outerOf(this)));
+                                SmartLoadingView loading = LoadingViewFinder.find(ActivityRef.get(StringDecryptor.getOuter(LoginActivity.this)));
                                 short[] chars = getEncodedChars();
                                 int secretKey = 0x1ac5e6 ^ keyOf(DialogHelper.value());
                                 ViewTextHelper.setText(loading,
@@ -329,7 +329,7 @@ public class LoginActivity extends BaseActivity {
                         });
                     } else {
                         // At least one input failed the check, so no save is attempted.
-                        SmartLoadingView loading = LoadingViewFinder.find(ActivityRef.get(this));
+                        SmartLoadingView loading = LoadingViewFinder.find(ActivityRef.get(LoginActivity.this));
                         short[] chars = getEncodedChars();
                         int secretKey = 0x1aae43 ^ keyOf(HexXorDecoder.value());
                         ViewTextHelper.setText(loading,
@@ -338,7 +338,7 @@ public class LoginActivity extends BaseActivity {
                     }
                 } else {
                     // Shown when ExoDvbShortCodec.isAvailable() is false.
-                    SmartLoadingView loading = LoadingViewFinder.find(ActivityRef.get(this));
+                    SmartLoadingView loading = LoadingViewFinder.find(ActivityRef.get(LoginActivity.this));
                     short[] chars = getEncodedChars();
                     int secretKey = 0x1aacb3 ^ keyOf(ColorHelper.value());
                     ViewTextHelper.setText(loading,
@@ -353,11 +353,11 @@ public class LoginActivity extends BaseActivity {
         ClickBinder.setClick(WavHelper.tipTextOf(this), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                StartActivityHelper.start(ContextProvider.asContext(this),
-                        new Intent(ContextProvider.asContext(this), RegisterActivity.class));
-                TransitionHelper.overridePending(ContextProvider.asContext(this), android.R.anim.fade_in,
+                StartActivityHelper.start(ContextProvider.asContext(LoginActivity.this),
+                        new Intent(ContextProvider.asContext(LoginActivity.this), RegisterActivity.class));
+                TransitionHelper.overridePending(ContextProvider.asContext(LoginActivity.this), android.R.anim.fade_in,
                         android.R.anim.fade_out);
-                SearchActivityHelper.finish(ContextProvider.asContext(this));
+                SearchActivityHelper.finish(ContextProvider.asContext(LoginActivity.this));
             }
         });
     }
@@ -370,9 +370,21 @@ public class LoginActivity extends BaseActivity {
         FlacCheck.setListener(UacShortCodec.findButton(this), new SmartLoadingView.j() {
             @Override
             public void a() {
-                SearchActivityHelper.finish(ActivityGetter.get(this));
-                TransitionHelper.overridePending(ActivityGetter.get(this), R.anim.out, R.anim.in);
+                SearchActivityHelper.finish(ActivityGetter.get(LoginActivity.this));
+                TransitionHelper.overridePending(ActivityGetter.get(LoginActivity.this), R.anim.out, R.anim.in);
             }
         });
+    }
+
+    public static EditText getInputField(LoginActivity activity) {
+        return activity.passwordInput;
+    }
+
+    public static EditText getEditText(LoginActivity activity) {
+        return activity.accountInput;
+    }
+
+    public static String getAccountName(LoginActivity activity) {
+        return activity.cachedAccount;
     }
 }

@@ -74,7 +74,7 @@ import common.task.support.exec.async.thread.ThreadHelper;
 import common.task.support.exec.background.task.TaskHelper;
 import common.task.support.exec.background.stream.StreamHelper;
 import app.ui.animation.PlayViewUtils;
-import common.player.support.ui.dialog.DialogHost;
+import app.dialog.DialogManager;
 import app.dialog.choice.TextUtil;
 import common.player.support.ui.dialog.text.choice.DialogChoiceHelper;
 import c.t.a.p.effect.AppDataUtils;
@@ -350,11 +350,11 @@ public class RegisterActivity extends BaseActivity {
         HandlerHelper.setClickListener(_u6dfu6e5u6e5u6e6u6e3._۟۟ۡۧۧ(this), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(_u6dfu6e6u6e4u6e2u6e0._۟ۥۣۤ۠(this), LoginActivity.class);
-                _u6dfu6e2u6e3u6e7._۟ۦۡۧۧ(_u6dfu6e6u6e4u6e2u6e0._۟ۥۣۤ۠(this), intent);
-                _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(_u6dfu6e6u6e4u6e2u6e0._۟ۥۣۤ۠(this), android.R.anim.fade_in,
+                Intent intent = new Intent(_u6dfu6e6u6e4u6e2u6e0._۟ۥۣۤ۠(RegisterActivity.this), LoginActivity.class);
+                _u6dfu6e2u6e3u6e7._۟ۦۡۧۧ(_u6dfu6e6u6e4u6e2u6e0._۟ۥۣۤ۠(RegisterActivity.this), intent);
+                _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(_u6dfu6e6u6e4u6e2u6e0._۟ۥۣۤ۠(RegisterActivity.this), android.R.anim.fade_in,
                         android.R.anim.fade_out);
-                _u6e3u6e6u6e1u6df._ۧۤۨۥ(_u6dfu6e6u6e4u6e2u6e0._۟ۥۣۤ۠(this));
+                _u6e3u6e6u6e1u6df._ۧۤۨۥ(_u6dfu6e6u6e4u6e2u6e0._۟ۥۣۤ۠(RegisterActivity.this));
             }
         });
         HandlerHelper.setClickListener(u6e6u6e7u6e0.ۦۤ۟ۦ(this), new View.OnClickListener() {
@@ -390,39 +390,39 @@ public class RegisterActivity extends BaseActivity {
 
             @Override
             public void onClick(View view) {
-                StateViewHelper.startLoading(_u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this)));
-                _u6dfu6e4u6e2u6e1u6e2.ۥۢۢۨ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this));
+                StateViewHelper.startLoading(_u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this)));
+                _u6dfu6e4u6e2u6e1u6e2.ۥۢۢۨ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this));
                 if (_u6dfu6e2u6e1u6e6u6e1._۟ۢۥۥۢ()) {
-                    if (_u6dfu6e7u6e2u6e5u6e0._ۣ۟ۤ۟۟(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(_u6dfu6e3u6e5u6e7u6e2._۟ۢۦۥۣ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this))))
+                    if (_u6dfu6e7u6e2u6e5u6e0._ۣ۟ۤ۟۟(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(_u6dfu6e3u6e5u6e7u6e2._۟ۢۦۥۣ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this))))
                             != 0
-                            && _u6dfu6e7u6e2u6e5u6e0._ۣ۟ۤ۟۟(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(HttpCheck.passwordInputOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this))))
+                            && _u6dfu6e7u6e2u6e5u6e0._ۣ۟ۤ۟۟(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(HttpCheck.passwordInputOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this))))
                             != 0
-                            && _u6dfu6e7u6e2u6e5u6e0._ۣ۟ۤ۟۟(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(_u6e1u6e8u6e0u6e6._۟۟۟ۥ۠(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this))))
+                            && _u6dfu6e7u6e2u6e5u6e0._ۣ۟ۤ۟۟(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(_u6e1u6e8u6e0u6e6._۟۟۟ۥ۠(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this))))
                             != 0) {
-                        if (_u6dfu6e7u6e2u6e5u6e0._ۣ۟ۤ۟۟(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(HttpCheck.passwordInputOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this))))
+                        if (_u6dfu6e7u6e2u6e5u6e0._ۣ۟ۤ۟۟(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(HttpCheck.passwordInputOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this))))
                                 <= 5) {
-                            SmartLoadingView view1 = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this));
+                            SmartLoadingView view1 = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this));
                             short[] ss = encodedStrings();
                             int i = 0x1ac397 ^ keyOf(ResourceLoader.loaderMarker());
                             _u6dfu6e2u6e5u6e5u6e1._۠ۢۥ(view1,
                                     decodeViaNet(ss,
                                     0x1ac1e9 ^ keyOf(androidx.customview.widget.u6e5u6e5u6e0u6e7.ۦۦ۟ۥ()),
                                     0x1ab6f8 ^ keyOf(_u6e1u6e0u6e6u6e8._۟۟ۡ۠()), i));
-                        } else if (!_u6dfu6e5u6e6u6e4u6e4._ۣ۟۠ۨۦ(ConfigGateSource.textOf(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(HttpCheck.passwordInputOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this)))),
-                                ConfigGateSource.textOf(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(_u6e1u6e8u6e0u6e6._۟۟۟ۥ۠(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this)))))) {
-                            SmartLoadingView view1 = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this));
+                        } else if (!_u6dfu6e5u6e6u6e4u6e4._ۣ۟۠ۨۦ(ConfigGateSource.textOf(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(HttpCheck.passwordInputOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this)))),
+                                ConfigGateSource.textOf(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(_u6e1u6e8u6e0u6e6._۟۟۟ۥ۠(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this)))))) {
+                            SmartLoadingView view1 = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this));
                             short[] ss = encodedStrings();
                             int i = 0x1aac0e ^ keyOf(_u6dfu6e5u6e2u6dfu6e5._ۨۧۨۧ());
                             _u6dfu6e2u6e5u6e5u6e1._۠ۢۥ(view1,
                                     decodeViaDatatype(ss, 0x1ac1a3 ^ keyOf(_u6dfu6dfu6e6u6e1u6e5._ۧۨۡۨ()),
                                     0x1ac5a3 ^ keyOf(_u6e1u6e4u6e6u6e6._۟ۥۤۥۧ()), i));
                         } else {
-                            DialogHost dialogHost = ActionHelper.dialogHost();
-                            RegisterActivity activity = _u6e1u6dfu6e2u6e3._۠ۨۥۤ(this);
+                            DialogManager dialogHost = ActionHelper.dialogHost();
+                            RegisterActivity activity = _u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this);
                             AppDataUtils.showConfirmDialog(dialogHost, activity,
                                     AppBridge.stringOf(activity,
                                     0x7f15a61b ^ 0x2f3 ^ 0x10c9 ^ 0x1f39 ^ keyOf(u6e6u6e1._ۣۦ۠ۦ())),
-                                    AppBridge.stringOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this),
+                                    AppBridge.stringOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this),
                                     0x7f15d719 ^ 0x1a7d ^ 0x8ff ^ keyOf(_u6e1u6e4u6e6u6e6._۟ۥۤۥۧ())),
                                     new DialogInterface.OnClickListener() {
                                 private static final short[] ENCODED = {-28100, -30389, 31421, 27264, 23987, -26715,
@@ -444,22 +444,22 @@ public class RegisterActivity extends BaseActivity {
                                 @Override
                                 public void onClick(DialogInterface di, int i) {
                                     CipherUtils.dismiss(di);
-                                    if (_u6dfu6e7u6e2u6e5u6e0._ۣ۟ۤ۟۟(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(FormFields.dialogInputOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(DialogChoiceHelper.outerListener(this)))))
+                                    if (_u6dfu6e7u6e2u6e5u6e0._ۣ۟ۤ۟۟(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(FormFields.dialogInputOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(DialogChoiceHelper.outerListener(RegisterActivity.this)))))
                                             == 0) {
-                                        u6e5u6e1u6e8u6df._۟ۦۢۨۨ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(DialogChoiceHelper.outerListener(this)));
-                                    } else if (_u6dfu6e7u6e2u6e5u6e0._ۣ۟ۤ۟۟(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(FormFields.dialogInputOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(DialogChoiceHelper.outerListener(this)))))
+                                        u6e5u6e1u6e8u6df._۟ۦۢۨۨ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(DialogChoiceHelper.outerListener(RegisterActivity.this)));
+                                    } else if (_u6dfu6e7u6e2u6e5u6e0._ۣ۟ۤ۟۟(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(FormFields.dialogInputOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(DialogChoiceHelper.outerListener(RegisterActivity.this)))))
                                             != 10) {
-                                        SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(DialogChoiceHelper.outerListener(this)));
+                                        SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(DialogChoiceHelper.outerListener(RegisterActivity.this)));
                                         short[] ss = encodedStrings();
                                         int i1 = 0xde05 ^ keyOf(_u6dfu6dfu6e3u6e2u6e5._۠۟۟۠());
                                         _u6dfu6e2u6e5u6e5u6e1._۠ۢۥ(view,
                                                 decodeViaPreload(ss, 0x1aba85 ^ keyOf(EventsHelper.eventsMarker()),
                                                 0xdc27 ^ keyOf(ExtraGate.extraMarker()), i1));
                                     } else {
-                                        _u6e8u6e3u6e5u6e3._۟۟ۦۣۢ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(DialogChoiceHelper.outerListener(this)));
+                                        _u6e8u6e3u6e5u6e3._۟۟ۦۣۢ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(DialogChoiceHelper.outerListener(RegisterActivity.this)));
                                     }
                                 }
-                            }, AppBridge.stringOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this),
+                            }, AppBridge.stringOf(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this),
                                     0x7f1596d9 ^ 0x6ac ^ 0x2653 ^ keyOf(HexDecoder.hexLevel())),
                                     new DialogInterface.OnClickListener() {
                                 private static final short[] ENCODED = {22358, 22898, 26412, 26188, 23336};
@@ -479,7 +479,7 @@ public class RegisterActivity extends BaseActivity {
 
                                 @Override
                                 public void onClick(DialogInterface di, int i) {
-                                    SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(_u6dfu6e7u6e7u6e3u6df._ۢۥۦ۠(this)));
+                                    SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(_u6dfu6e7u6e7u6e3u6df._ۢۥۦ۠(RegisterActivity.this)));
                                     short[] ss = encodedStrings();
                                     int i1 = 0x1aad19 ^ keyOf(_u6e3u6e8u6e5u6e1._ۤۢۡ۠());
                                     _u6dfu6e2u6e5u6e5u6e1._۠ۢۥ(view,
@@ -490,7 +490,7 @@ public class RegisterActivity extends BaseActivity {
                             });
                         }
                     } else {
-                        SmartLoadingView view1 = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this));
+                        SmartLoadingView view1 = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this));
                         short[] ss = encodedStrings();
                         int i = 0x1aa350 ^ keyOf(_u6dfu6e5u6e2u6dfu6df._ۡۢ());
                         _u6dfu6e2u6e5u6e5u6e1._۠ۢۥ(view1,
@@ -498,7 +498,7 @@ public class RegisterActivity extends BaseActivity {
                                 0x1abdc8 ^ keyOf(_u6dfu6e2u6e7u6e7u6e3._۠ۦ۠ۥ()), i));
                     }
                 } else {
-                    SmartLoadingView view1 = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(this));
+                    SmartLoadingView view1 = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6dfu6e2u6e3._۠ۨۥۤ(RegisterActivity.this));
                     short[] ss = encodedStrings();
                     int i = 0x1ac941 ^ keyOf(_u6e0u6e7u6e6u6df._۟۟۟ۦۣ());
                     _u6dfu6e2u6e5u6e5u6e1._۠ۢۥ(view1,
@@ -540,7 +540,7 @@ public class RegisterActivity extends BaseActivity {
 
             @Override
             public void onError(int i, String s) {
-                SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e8u6e6u6df._ۣۣ۟ۧۥ(this));
+                SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e8u6e6u6df._ۣۣ۟ۧۥ(RegisterActivity.this));
                 short[] ss = encodedStrings();
                 int i1 = 0x1ac6e2 ^ keyOf(_u6dfu6e7u6e2u6e2u6e8._ۤ۟ۦۧ());
                 _u6dfu6e2u6e5u6e5u6e1._۠ۢۥ(view,
@@ -551,9 +551,9 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onSuccess(List<MyUser> list) {
                 if (u6e5u6e8u6e1u6e6._۠ۥۢۥ(list)) {
-                    _u6dfu6e5u6e6u6e6u6e4._۟۟ۤۦۥ(_u6e1u6e8u6e6u6df._ۣۣ۟ۧۥ(this));
+                    _u6dfu6e5u6e6u6e6u6e4._۟۟ۤۦۥ(_u6e1u6e8u6e6u6df._ۣۣ۟ۧۥ(RegisterActivity.this));
                 } else {
-                    SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e8u6e6u6df._ۣۣ۟ۧۥ(this));
+                    SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e8u6e6u6df._ۣۣ۟ۧۥ(RegisterActivity.this));
                     short[] ss = encodedStrings();
                     int i = 0x1acefd ^ keyOf(_u6e3u6e4u6e0u6e7._۠ۧۡۢ());
                     _u6dfu6e2u6e5u6e5u6e1._۠ۢۥ(view,
@@ -595,7 +595,7 @@ public class RegisterActivity extends BaseActivity {
 
             @Override
             public void onError(int i, String s) {
-                SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e0u6e6u6e8._۟ۦۦۤۥ(this));
+                SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e0u6e6u6e8._۟ۦۦۤۥ(RegisterActivity.this));
                 short[] ss = encodedStrings();
                 int i1 = 0x1ab742 ^ keyOf(_u6dfu6e7u6e2u6e5u6e0._۟۟ۧۨۦ());
                 _u6dfu6e2u6e5u6e5u6e1._۠ۢۥ(view,
@@ -606,9 +606,9 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onSuccess(List<MyUser> list) {
                 if (u6e5u6e8u6e1u6e6._۠ۥۢۥ(list)) {
-                    ViewBinderHelper.handleEmptyResult(_u6e1u6e0u6e6u6e8._۟ۦۦۤۥ(this));
+                    ViewBinderHelper.handleEmptyResult(_u6e1u6e0u6e6u6e8._۟ۦۦۤۥ(RegisterActivity.this));
                 } else {
-                    SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e0u6e6u6e8._۟ۦۦۤۥ(this));
+                    SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e0u6e6u6e8._۟ۦۦۤۥ(RegisterActivity.this));
                     short[] ss = encodedStrings();
                     int i = 0x1ace25 ^ keyOf(StringDecryptor.decryptorMarker());
                     _u6dfu6e2u6e5u6e5u6e1._۠ۢۥ(view,
@@ -644,7 +644,7 @@ public class RegisterActivity extends BaseActivity {
 
             @Override
             public void onFailure(int i, String s) {
-                SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e0u6e2u6e5._ۨۤۧۤ(this));
+                SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e0u6e2u6e5._ۨۤۧۤ(RegisterActivity.this));
                 short[] ss = encodedStrings();
                 int i1 = 0x1aad4a ^ keyOf(_u6dfu6dfu6dfu6e1u6e5.ۥۥۦۡ());
                 _u6dfu6e2u6e5u6e5u6e1._۠ۢۥ(view,
@@ -656,14 +656,14 @@ public class RegisterActivity extends BaseActivity {
             public void onSuccess() {
                 Calendar calendar = _u6dfu6e3u6e5u6e3u6e7.ۦۢۤۡ();
                 _u6e0u6e6u6e5u6e4._ۤۡۦۡ(calendar, 5, 2);
-                MyUser user1 = (MyUser) _u6dfu6e0u6e7u6e4u6e6._ۣ۟ۨۤۢ(_u6e1u6e0u6e2u6e5._ۨۤۧۤ(this),
+                MyUser user1 = (MyUser) _u6dfu6e0u6e7u6e4u6e6._ۣ۟ۨۤۢ(_u6e1u6e0u6e2u6e5._ۨۤۧۤ(RegisterActivity.this),
                         MyUser.class);
                 Sponsor sponsor = new Sponsor();
                 _u6e3u6e0u6e0u6e5._ۡۤۤۦ(sponsor, _u6e2u6e6u6e4u6df._۟۠۠ۥ۟(0));
                 _u6dfu6e1u6e7u6e0u6e2._ۨ۠ۨۡ(sponsor, _u6e2u6e7u6e8u6e3._۟ۦ۟۠ۤ(calendar));
                 ImageHelper.setSponsorFlag(sponsor, false);
                 ConfigGate.setSponsorUser(sponsor, user1);
-                _u6e1u6e4u6e6u6e6._ۣۨۤ۠(sponsor, _u6e1u6e0u6e2u6e5._ۨۤۧۤ(this), new SaveListener() {
+                _u6e1u6e4u6e6u6e6._ۣۨۤ۠(sponsor, _u6e1u6e0u6e2u6e5._ۨۤۧۤ(RegisterActivity.this), new SaveListener() {
                     private static final short[] ENCODED = {1098, 1098};
 
                     public static short[] encodedStrings() {
@@ -681,7 +681,7 @@ public class RegisterActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(int i, String s) {
-                        _u6dfu6e1u6e2u6e2u6e3._۟۟ۡۥ۟(_u6e1u6e0u6e2u6e5._ۨۤۧۤ(_u6dfu6e2u6dfu6e4u6e4._۟ۦۦۨۤ(this)));
+                        _u6dfu6e1u6e2u6e2u6e3._۟۟ۡۥ۟(_u6e1u6e0u6e2u6e5._ۨۤۧۤ(_u6dfu6e2u6dfu6e4u6e4._۟ۦۦۨۤ(RegisterActivity.this)));
                         StringBuilder builder = new StringBuilder();
                         _u6dfu6dfu6dfu6e1u6e5._ۣۢ(builder, i);
                         short[] ss = encodedStrings();
@@ -695,7 +695,7 @@ public class RegisterActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess() {
-                        _u6dfu6e1u6e2u6e2u6e3._۟۟ۡۥ۟(_u6e1u6e0u6e2u6e5._ۨۤۧۤ(_u6dfu6e2u6dfu6e4u6e4._۟ۦۦۨۤ(this)));
+                        _u6dfu6e1u6e2u6e2u6e3._۟۟ۡۥ۟(_u6e1u6e0u6e2u6e5._ۨۤۧۤ(_u6dfu6e2u6dfu6e4u6e4._۟ۦۦۨۤ(RegisterActivity.this)));
                     }
                 });
             }
@@ -712,12 +712,12 @@ public class RegisterActivity extends BaseActivity {
         UpdateHelper.updateSponsor(sponsor, this, AppUtil.objectIdOf(this), new UpdateListener() {
             @Override
             public void onFailure(int i, String s) {
-                _u6dfu6e1u6e2u6e2u6e3._۟۟ۡۥ۟(u6e5u6e5u6e0u6e7.ۥۦۦۡ(this));
+                _u6dfu6e1u6e2u6e2u6e3._۟۟ۡۥ۟(u6e5u6e5u6e0u6e7.ۥۦۦۡ(RegisterActivity.this));
             }
 
             @Override
             public void onSuccess() {
-                _u6dfu6e1u6e2u6e2u6e3._۟۟ۡۥ۟(u6e5u6e5u6e0u6e7.ۥۦۦۡ(this));
+                _u6dfu6e1u6e2u6e2u6e3._۟۟ۡۥ۟(u6e5u6e5u6e0u6e7.ۥۦۦۡ(RegisterActivity.this));
             }
         });
     }
@@ -742,18 +742,18 @@ public class RegisterActivity extends BaseActivity {
             }
 
             public void onSponsorLoaded(Sponsor sponsor) {
-                AppUtils.applySponsorValue(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(this), u6e5u6e1u6e1._۟ۥۣۡۢ(sponsor));
-                u6e5u6e6u6e4u6e2._ۣۣ۟ۤۧ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(this),
+                AppUtils.applySponsorValue(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(RegisterActivity.this), u6e5u6e1u6e1._۟ۥۣۡۢ(sponsor));
+                u6e5u6e6u6e4u6e2._ۣۣ۟ۤۧ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(RegisterActivity.this),
                         AppDataUtils.readSponsorValue(sponsor));
-                ActivityHelper.applySponsorState(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(this), _u6e0u6e0u6e4u6df._۠ۥۤۦ(sponsor));
-                _u6dfu6e2u6dfu6e2u6e3.ۦۣۡۡ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(this), _u6e3u6e7u6e5u6e6._۠ۨۡۢ(sponsor));
+                ActivityHelper.applySponsorState(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(RegisterActivity.this), _u6e0u6e0u6e4u6df._۠ۥۤۦ(sponsor));
+                _u6dfu6e2u6dfu6e2u6e3.ۦۣۡۡ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(RegisterActivity.this), _u6e3u6e7u6e5u6e6._۠ۨۡۢ(sponsor));
                 MyUser user = new MyUser();
                 TextUtil.setUsername(user,
-                        ConfigGateSource.textOf(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(_u6dfu6e3u6e5u6e7u6e2._۟ۢۦۥۣ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(this)))));
+                        ConfigGateSource.textOf(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(_u6dfu6e3u6e5u6e7u6e2._۟ۢۦۥۣ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(RegisterActivity.this)))));
                 _u6dfu6dfu6e4u6e2u6e6._ۢۥۦۢ(user,
-                        ConfigGateSource.textOf(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(HttpCheck.passwordInputOf(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(this)))));
-                _u6e3u6e8u6e8u6e7._۟ۡۧۦۦ(user, _u6e4u6e2u6e2u6e8._۟ۢۨۥۦ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(this)));
-                _u6dfu6e2u6e7u6dfu6e1._۠ۤ۠ۡ(user, _u6e1u6e6u6e0u6e0._ۣ۠۟۟(this), new SaveListener() {
+                        ConfigGateSource.textOf(_u6dfu6e0u6e7u6e5u6df._ۤ۠ۧۤ(HttpCheck.passwordInputOf(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(RegisterActivity.this)))));
+                _u6e3u6e8u6e8u6e7._۟ۡۧۦۦ(user, _u6e4u6e2u6e2u6e8._۟ۢۨۥۦ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(RegisterActivity.this)));
+                _u6dfu6e2u6e7u6dfu6e1._۠ۤ۠ۡ(user, _u6e1u6e6u6e0u6e0._ۣ۠۟۟(RegisterActivity.this), new SaveListener() {
                     private static final short[] ENCODED = {-32703, -31102, 22611, 22102, 26444, 23080};
 
                     public static int keyOf(Object o) {
@@ -771,7 +771,7 @@ public class RegisterActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(int i, String s) {
-                        SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(u6e5u6e6u6e3u6e4._ۣ۟ۡۨۥ(this)));
+                        SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(u6e5u6e6u6e3u6e4._ۣ۟ۡۨۥ(RegisterActivity.this)));
                         short[] ss = encodedStrings();
                         int i1 = 0x1ab145 ^ keyOf(StoreState.storeMarker());
                         _u6dfu6e2u6e5u6e5u6e1._۠ۢۥ(view,
@@ -783,7 +783,7 @@ public class RegisterActivity extends BaseActivity {
                     public void onSuccess() {
                         Calendar calendar = _u6dfu6e3u6e5u6e3u6e7.ۦۢۤۡ();
                         _u6e0u6e6u6e5u6e4._ۤۡۦۡ(calendar, 5, 3);
-                        MyUser user1 = (MyUser) _u6dfu6e0u6e7u6e4u6e6._ۣ۟ۨۤۢ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(u6e5u6e6u6e3u6e4._ۣ۟ۡۨۥ(this)),
+                        MyUser user1 = (MyUser) _u6dfu6e0u6e7u6e4u6e6._ۣ۟ۨۤۢ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(u6e5u6e6u6e3u6e4._ۣ۟ۡۨۥ(RegisterActivity.this)),
                                 MyUser.class);
                         Sponsor sponsor1 = new Sponsor();
                         _u6e3u6e0u6e0u6e5._ۡۤۤۦ(sponsor1, _u6e2u6e6u6e4u6df._۟۠۠ۥ۟(0));
@@ -791,15 +791,15 @@ public class RegisterActivity extends BaseActivity {
                         ImageHelper.setSponsorFlag(sponsor1, false);
                         ConfigGate.setSponsorUser(sponsor1, user1);
                         _u6e1u6e4u6e6u6e6._ۣۨۤ۠(sponsor1,
-                                _u6e1u6e6u6e0u6e0._ۣ۠۟۟(u6e5u6e6u6e3u6e4._ۣ۟ۡۨۥ(this)), new SaveListener() {
+                                _u6e1u6e6u6e0u6e0._ۣ۠۟۟(u6e5u6e6u6e3u6e4._ۣ۟ۡۨۥ(RegisterActivity.this)), new SaveListener() {
                             @Override
                             public void onFailure(int i, String s) {
-                                _u6dfu6e1u6e2u6e2u6e3._۟۟ۡۥ۟(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(u6e5u6e6u6e3u6e4._ۣ۟ۡۨۥ(_u6dfu6e2u6e5u6e5u6e1._ۧۧۥۥ(this))));
+                                _u6dfu6e1u6e2u6e2u6e3._۟۟ۡۥ۟(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(u6e5u6e6u6e3u6e4._ۣ۟ۡۨۥ(_u6dfu6e2u6e5u6e5u6e1._ۧۧۥۥ(RegisterActivity.this))));
                             }
 
                             @Override
                             public void onSuccess() {
-                                _u6dfu6dfu6dfu6e3u6e3.ۦ۟۟۠(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(u6e5u6e6u6e3u6e4._ۣ۟ۡۨۥ(_u6dfu6e2u6e5u6e5u6e1._ۧۧۥۥ(this))));
+                                _u6dfu6dfu6dfu6e3u6e3.ۦ۟۟۠(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(u6e5u6e6u6e3u6e4._ۣ۟ۡۨۥ(_u6dfu6e2u6e5u6e5u6e1._ۧۧۥۥ(RegisterActivity.this))));
                             }
                         });
                     }
@@ -808,7 +808,7 @@ public class RegisterActivity extends BaseActivity {
 
             @Override
             public void onFailure(int i, String s) {
-                SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(this));
+                SmartLoadingView view = _u6e3u6e1u6e7u6e1._۟ۤ۟۠ۥ(_u6e1u6e6u6e0u6e0._ۣ۠۟۟(RegisterActivity.this));
                 short[] ss = encodedStrings();
                 int i1 = 0x1aa601 ^ keyOf(PageHelper.pageMarker());
                 _u6dfu6e2u6e5u6e5u6e1._۠ۢۥ(view,
@@ -818,7 +818,7 @@ public class RegisterActivity extends BaseActivity {
 
             @Override
             public void onSuccess(Object o) {
-                _u6e1u6e0u6e2u6e5._۟ۡۨۡ۠(this, (Sponsor) o);
+                onSponsorLoaded((Sponsor) o);
             }
         });
     }
@@ -827,9 +827,13 @@ public class RegisterActivity extends BaseActivity {
         _u6e8u6e8u6e1u6e2._۟ۥۡۥۣ(u6e6u6e7u6e0.ۦۤ۟ۦ(this), new SmartLoadingView.j() {
             @Override
             public void a() {
-                _u6e3u6e6u6e1u6df._ۧۤۨۥ(LoadingOwner.ownerOf(this));
-                _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(LoadingOwner.ownerOf(this), R.anim.out, R.anim.in);
+                _u6e3u6e6u6e1u6df._ۧۤۨۥ(LoadingOwner.ownerOf(RegisterActivity.this));
+                _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(LoadingOwner.ownerOf(RegisterActivity.this), R.anim.out, R.anim.in);
             }
         });
+    }
+
+    public static void close(RegisterActivity activity) {
+        activity.finishAfterLoading();
     }
 }

@@ -55,7 +55,7 @@ import c.q.a.a.c.g._u6dfu6e1u6e4u6e8u6e6;
 import c.r.a.d.f.f._u6dfu6e1u6e1u6e7u6e3;
 import c.r.a.e.b.p._u6e7u6e0u6e4u6e1;
 import c.t.a.o._u6e8u6dfu6e0;
-import app.dialog.a_2;
+import app.dialog.DialogManager;
 import app.codec2._u6e1u6e2u6dfu6e5;
 import c.t.a.p.i._u6e2u6e5u6e1u6e4;
 import app.media.item._u6dfu6e5u6e4u6e8u6e3;
@@ -310,7 +310,7 @@ public class SettingActivity extends BaseActivity {
 
                 // Here "this" is the listener, not the activity, so the store is reached through
                 // helpers that take the listener.
-                MMKV store = _u6dfu6e4u6e6u6e0u6e4._ۢۥ۟ۧ(_u6e0u6e8u6e2._۟ۥۣۧۢ(this));
+                MMKV store = _u6dfu6e4u6e6u6e0u6e4._ۢۥ۟ۧ(_u6e0u6e8u6e2._۟ۥۣۧۢ(SettingActivity.this));
                 short[] prefKeys = encodedKeys();
                 int prefKey = 0x1ace4f ^ decodeInt(_u6dfu6e7u6dfu6e4u6e1._۟ۥۥ۟۠());
                 // Writes !isChecked, matching the negated read at line 221; dropping either
@@ -388,7 +388,7 @@ public class SettingActivity extends BaseActivity {
                 _u6e1u6e6u6e5u6e6._۟۠ۢۥۧ(decodeValue(toastKeys, 0x1ab2a5 ^ decodeInt(_u6dfu6e6u6e4u6e5u6e4._۟ۡۤۦۦ()),
                         0x1aba00 ^ decodeInt(u6e5u6e3u6e4u6e6._۟ۤۡۨۦ()), toastKey));
 
-                MMKV store = _u6dfu6e4u6e6u6e0u6e4._ۢۥ۟ۧ(u6e5u6e3u6e4u6e6._ۣۣ۠۠(this));
+                MMKV store = _u6dfu6e4u6e6u6e0u6e4._ۢۥ۟ۧ(u6e5u6e3u6e4u6e6._ۣۣ۠۠(SettingActivity.this));
                 short[] prefKeys = encodedKeys();
                 int prefKey = 0x1ab4f1 ^ decodeInt(_u6e8u6dfu6e0._۠ۡ۟ۥ());
                 // Stores isChecked directly, the same sense as the read at line 287.
@@ -429,7 +429,7 @@ public class SettingActivity extends BaseActivity {
 
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                MMKV store = _u6dfu6e4u6e6u6e0u6e4._ۢۥ۟ۧ(_u6e8u6e5u6e3u6e0._۠ۦۨ۠(this));
+                MMKV store = _u6dfu6e4u6e6u6e0u6e4._ۢۥ۟ۧ(_u6e8u6e5u6e3u6e0._۠ۦۨ۠(SettingActivity.this));
                 short[] prefKeys = encodedKeys();
                 int prefKey = 0x1ab7e1 ^ decodeInt(_u6dfu6e4u6e1u6e0u6e1._ۢۦۧ۠());
                 // Stores isChecked as is, the same sense as the read at line 360.
@@ -451,8 +451,8 @@ public class SettingActivity extends BaseActivity {
             public void onClick(View view) {
                 // Builds a confirm dialog: a message and a positive label with a listener that
                 // restarts the app, then a negative label whose listener only dismisses.
-                a_2 dialogHelper = _u6e8u6e7u6e4u6e1._۠۟ۡۥ();
-                SettingActivity activity = _u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(this);
+                DialogManager dialogHelper = _u6e8u6e7u6e4u6e1._۠۟ۡۥ();
+                SettingActivity activity = _u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(SettingActivity.this);
                 // Each resource id is an XOR chain; the small terms touch only the low 16 bits, so
                 // with zero decodeInt results the 0x7f package byte stays, for example 0x7f0f73ec
                 // ^ 0xc61 = 0x7f0f7f8d.
@@ -460,7 +460,7 @@ public class SettingActivity extends BaseActivity {
                         _u6dfu6e4u6e5u6e5u6e7._۟ۥۢۥۦ(activity,
                         0x7f0f73ec ^ 0xc61 ^ decodeInt(u6e5u6e2u6e5u6e6._ۣۡۧ۠())
                         ^ decodeInt(_u6e7u6e8u6e5u6e0._ۧۥۣۣ())),
-                        _u6dfu6e4u6e5u6e5u6e7._۟ۥۢۥۦ(_u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(this),
+                        _u6dfu6e4u6e5u6e5u6e7._۟ۥۢۥۦ(_u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(SettingActivity.this),
                         0x7f153bd0 ^ 0x373 ^ 0x2548 ^ decodeInt(_u6e8u6dfu6e7u6e8._۟ۦۧۤۡ())
                         ^ decodeInt(_u6e0u6e3u6e8u6e3.ۥۥۥۦ())), new DialogInterface.OnClickListener() {
                     @Override
@@ -475,23 +475,23 @@ public class SettingActivity extends BaseActivity {
 
                         // The intent is built from two values taken from the activity reached
                         // through this dialog listener and its enclosing click listener.
-                        Intent intent = _u6e7u6e4u6e0u6e7._ۣۣ۟ۢ۠(_u6dfu6e0u6e4u6e2u6e8._۟ۦۣۥۦ(_u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(_u6dfu6e4u6e3u6e3._ۣ۟۟ۡۧ(this))),
-                                _u6dfu6e7u6e4._۟ۧۢۨۨ(_u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(_u6dfu6e4u6e3u6e3._ۣ۟۟ۡۧ(this))));
+                        Intent intent = _u6e7u6e4u6e0u6e7._ۣۣ۟ۢ۠(_u6dfu6e0u6e4u6e2u6e8._۟ۦۣۥۦ(_u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(_u6dfu6e4u6e3u6e3._ۣ۟۟ۡۧ(SettingActivity.this))),
+                                _u6dfu6e7u6e4._۟ۧۢۨۨ(_u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(_u6dfu6e4u6e3u6e3._ۣ۟۟ۡۧ(SettingActivity.this))));
                         // With FLAG_ACTIVITY_CLEAR_TOP, if the target activity is already in the
                         // task, the activities above it are finished rather than a second copy
                         // being stacked.
                         u6e6u6e2u6e7u6e2._ۢۡۡۤ(intent, Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        _u6dfu6e2u6e3u6e7._۟ۦۡۧۧ(_u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(_u6dfu6e4u6e3u6e3._ۣ۟۟ۡۧ(this)),
+                        _u6dfu6e2u6e3u6e7._۟ۦۡۧۧ(_u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(_u6dfu6e4u6e3u6e3._ۣ۟۟ۡۧ(SettingActivity.this)),
                                 intent);
                         // Passes the platform fade-in and fade-out animations, in that order,
                         // right after starting the intent.
-                        _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(_u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(_u6dfu6e4u6e3u6e3._ۣ۟۟ۡۧ(this)),
+                        _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(_u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(_u6dfu6e4u6e3u6e3._ۣ۟۟ۡۧ(SettingActivity.this)),
                                 android.R.anim.fade_in, android.R.anim.fade_out);
 
                         // Runs last, after the new activity has been started.
                         u6e5u6e5u6e0u6e7._ۣۣ۟ۡ();
                     }
-                }, _u6dfu6e4u6e5u6e5u6e7._۟ۥۢۥۦ(_u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(this),
+                }, _u6dfu6e4u6e5u6e5u6e7._۟ۥۢۥۦ(_u6dfu6e5u6e5u6e7u6e4._ۤ۠۠ۨ(SettingActivity.this),
                         0x7f0f35e9 ^ 0x26ec ^ 0x260b ^ 0x24ed ^ decodeInt(_u6dfu6e5u6e4u6e8u6e3._۟ۢۧ۟۟())
                         ^ decodeInt(_u6e1u6e6u6e5u6e6.ۦ۟ۢۡ())), new DialogInterface.OnClickListener() {
                     @Override
@@ -533,7 +533,7 @@ public class SettingActivity extends BaseActivity {
 
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                MMKV store = _u6dfu6e4u6e6u6e0u6e4._ۢۥ۟ۧ(_u6dfu6e8u6e2u6e3.ۥۢۤ۟(this));
+                MMKV store = _u6dfu6e4u6e6u6e0u6e4._ۢۥ۟ۧ(_u6dfu6e8u6e2u6e3.ۥۢۤ۟(SettingActivity.this));
                 short[] prefKeys = encodedKeys();
                 int prefKey = 0x1ab9f0 ^ decodeInt(_u6e4u6e0u6e7u6e3._۟ۦۤۦۤ());
                 // Stores isChecked directly, the same sense as the read at line 444.
@@ -583,7 +583,7 @@ public class SettingActivity extends BaseActivity {
 
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                MMKV store = _u6dfu6e4u6e6u6e0u6e4._ۢۥ۟ۧ(_u6dfu6e6u6e6u6e3u6e1._ۨۡۥ۠(this));
+                MMKV store = _u6dfu6e4u6e6u6e0u6e4._ۢۥ۟ۧ(_u6dfu6e6u6e6u6e3u6e1._ۨۡۥ۠(SettingActivity.this));
                 short[] prefKeys = encodedKeys();
                 int prefKey = 0x1ab10a ^ decodeInt(_u6dfu6e7u6e0u6e8u6e6._۟۠۠ۢۧ());
                 // Stores isChecked directly, the same sense as the read at line 481.
@@ -625,4 +625,7 @@ public class SettingActivity extends BaseActivity {
                 0x7f13ebc6 ^ 0x2199 ^ decodeInt(_u6dfu6e0u6e3u6dfu6e3._ۣۢۨۡ()));
     }
 
+    public static MMKV getMmkv(SettingActivity activity) {
+        return activity.mmkv;
+    }
 }

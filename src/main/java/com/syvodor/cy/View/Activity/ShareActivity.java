@@ -212,7 +212,7 @@ public class ShareActivity extends AppCompatActivity {
                 StringBuilder builder = new StringBuilder();
                 // This local mmkv shadows the activity field of the same name, so the field is not
                 // read in this listener.
-                MMKV mmkv = _u6e3u6e0u6e7u6e3.ۥ(u6e6u6e2u6e7u6e2._۟۠ۦۦۣ(this));
+                MMKV mmkv = _u6e3u6e0u6e7u6e3.ۥ(u6e6u6e2u6e7u6e2._۟۠ۦۦۣ(ShareActivity.this));
                 short[] ss2 = getShareKeys();
                 int i2 = 0x1aa96d ^ decodeShareInt(_u6dfu6e1u6dfu6e6u6e0._ۣۦۣۤ());
                 _u6e1u6e6u6e4u6e4._۟۟ۤ۠ۦ(builder,
@@ -227,7 +227,7 @@ public class ShareActivity extends AppCompatActivity {
                 // The copy listener makes the same call, so the shared text and the copied text
                 // end with the same value.
                 _u6e1u6e6u6e4u6e4._۟۟ۤ۠ۦ(builder,
-                        _u6e1u6e0u6e2u6e5._۟ۦۤۨ۟(u6e6u6e2u6e7u6e2._۟۠ۦۦۣ(this)));
+                        _u6e1u6e0u6e2u6e5._۟ۦۤۨ۟(u6e6u6e2u6e7u6e2._۟۠ۦۦۣ(ShareActivity.this)));
                 // s1 is built only after all three appends and is attached to the intent before
                 // the intent is passed on.
                 String s1 = _u6dfu6e5u6e6u6e7u6e5._۟۟ۧۨۨ(builder);
@@ -238,7 +238,7 @@ public class ShareActivity extends AppCompatActivity {
                         0xdc7a ^ decodeShareInt(_u6dfu6e5u6e7u6e7u6e7._۟ۦۨ۠ۧ()), i4), s1);
                 // Passes the listener as this, not the activity. The intent is fully built by this
                 // point.
-                _u6dfu6e2u6e3u6e7._۟ۦۡۧۧ(u6e6u6e2u6e7u6e2._۟۠ۦۦۣ(this), intent);
+                _u6dfu6e2u6e3u6e7._۟ۦۡۧۧ(u6e6u6e2u6e7u6e2._۟۠ۦۦۣ(ShareActivity.this), intent);
             }
         });
         _u6dfu6e6u6e5u6e0u6e3._۟ۤ۠۠ۥ(_u6dfu6e3u6e5u6e3u6e7._ۨۢ۠ۨ(this), new View.OnClickListener() {
@@ -269,7 +269,7 @@ public class ShareActivity extends AppCompatActivity {
             // 把生成的文本写入剪贴板
             @Override
             public void onClick(View view) {
-                ShareActivity activity = _u6e1u6e5u6e6u6e5._ۣۦۥ۟(this);
+                ShareActivity activity = _u6e1u6e5u6e6u6e5._ۣۦۥ۟(ShareActivity.this);
                 short[] ss = getCopyKeys();
                 int i = 0xd6a6 ^ decodeCopyInt(_u6e7u6e0u6e4u6e1._۟ۤۧ۠ۡ());
                 // The result is cast to ClipboardManager, so any other returned type throws
@@ -279,7 +279,7 @@ public class ShareActivity extends AppCompatActivity {
                         0x1aa76c ^ decodeCopyInt(_u6e1u6e8u6dfu6e3.ۥۦۡۡ()), i));
                 // Read after the manager is obtained, and from the outer activity again rather
                 // than the local activity variable.
-                String s = _u6e1u6e0u6e2u6e5._۟ۦۤۨ۟(_u6e1u6e5u6e6u6e5._ۣۦۥ۟(this));
+                String s = _u6e1u6e0u6e2u6e5._۟ۦۤۨ۟(_u6e1u6e5u6e6u6e5._ۣۦۥ۟(ShareActivity.this));
                 short[] ss1 = getCopyKeys();
                 int i1 = 0x1acfb7 ^ decodeCopyInt(_u6e3u6e1u6e0u6e1._ۣۢۤۧ());
                 _u6e7u6e0u6e6._ۤۡۧۤ(manager,
@@ -333,5 +333,9 @@ public class ShareActivity extends AppCompatActivity {
         shareButton = (TextView) _u6dfu6dfu6e3u6e2u6e5._ۣ۟۠ۥ۠(this,
                 0x7f138f88 ^ 0x20ec ^ decodeInt(_u6dfu6e0u6e7u6e7u6e7._۟ۤۦۡۥ()));
         _u6dfu6e4u6e2u6e7u6e5._۟۟ۨۨ۠(this);
+    }
+
+    public static String getText(ShareActivity activity) {
+        return activity.contentView.getText().toString();
     }
 }

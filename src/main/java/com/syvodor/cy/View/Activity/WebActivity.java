@@ -86,10 +86,10 @@ import app.text.decode.ui._u6dfu6e6u6dfu6e6u6e5;
 import app.text.decode.ui._u6e4u6e4u6e0u6e7;
 import c.k.b._u6dfu6e5u6e3u6e3u6e0;
 import c.l.b.a._u6e3u6dfu6e5u6e7;
-import c.m.a.a_2;
+import com.kongzue.baseokhttp.HttpRequest;
 import c.m.a.d.u6e6u6e6u6e0u6e0;
 import c.m.c.g._u6dfu6e7u6e3u6e5u6e1;
-import c.o.b.e_2;
+import com.lxj.xpopup.XPopup;
 import app.support._u6e7u6e7u6e3u6e4;
 import ui.refresh.helpers._u6dfu6e4u6e3u6e3;
 import c.q.a.a.c.g._u6dfu6e1u6e4u6e8u6e6;
@@ -105,8 +105,8 @@ import app.theme._u6dfu6e0u6e6u6e0;
 import c.t.a.o._u6e8u6dfu6e0;
 import c.t.a.p.g.b.j._u6dfu6e3u6e3u6dfu6e2;
 import c.t.a.p.i._u6e2u6e5u6e1u6e4;
-import c.t.a.p.i.d_2;
-import c.t.a.p.i.f_2;
+import com.xuexiang.xui.widget.guidview.GuideCaseView;
+import com.xuexiang.xui.widget.guidview.OnViewInflateListener;
 import app.media.item._u6dfu6e5u6e4u6e8u6e3;
 import app.ui.linkage.u6e6u6e8u6e4u6e1;
 import app.picker.gesture._u6e7u6e0u6e6;
@@ -342,7 +342,7 @@ public class WebActivity extends BaseActivity {
             int what = _u6e7u6e1u6e4u6e3._۟ۥۥۣۡ(msg);
             switch (what) {
                 case 0:
-                    AgentWeb agentWeb = _u6dfu6e7u6e3u6e6u6e7._۟ۢ۟ۥۨ(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(this));
+                    AgentWeb agentWeb = _u6dfu6e7u6e3u6e6u6e7._۟ۢ۟ۥۨ(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(WebActivity.this));
                     // The AgentWeb accessor can return null, so the call on its web view is
                     // skipped in that case. The popup call after it still runs.
                     if (agentWeb != null) {
@@ -350,7 +350,7 @@ public class WebActivity extends BaseActivity {
                     }
                     // This is the same call onKeyDown makes on the popup view. Both message paths
                     // make it before doing anything else.
-                    _u6e3u6e2u6e6u6e7._ۤۦ۠ۥ(_u6e7u6e5u6e8u6e7._۟ۡۨ۠۟(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(this)));
+                    _u6e3u6e2u6e6u6e7._ۤۦ۠ۥ(_u6e7u6e5u6e8u6e7._۟ۡۨ۠۟(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(WebActivity.this)));
                     short[] chars = getEncodedChars();
                     // The key, offset and count all depend on seedOf results, so they have to be
                     // worked out on every message and cannot be cached as constants.
@@ -359,16 +359,16 @@ public class WebActivity extends BaseActivity {
                             0x1ac183 ^ seedOf(_u6e7u6e4u6e0u6e7._ۣ۟ۢ۠ۦ()), key));
                     return;
                 case 1:
-                    AgentWeb agentWeb2 = _u6dfu6e7u6e3u6e6u6e7._۟ۢ۟ۥۨ(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(this));
+                    AgentWeb agentWeb2 = _u6dfu6e7u6e3u6e6u6e7._۟ۢ۟ۥۨ(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(WebActivity.this));
                     if (agentWeb2 != null) {
                         u6e5u6e0u6e4u6e2._۟ۦۣۨۨ(_u6dfu6e7u6e2u6e2u6e8._ۣ۟۠ۨۤ(agentWeb2));
                     }
-                    _u6e3u6e2u6e6u6e7._ۤۦ۠ۥ(_u6e7u6e5u6e8u6e7._۟ۡۨ۠۟(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(this)));
+                    _u6e3u6e2u6e6u6e7._ۤۦ۠ۥ(_u6e7u6e5u6e8u6e7._۟ۡۨ۠۟(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(WebActivity.this)));
                     // The fab's response callback builds the same intent with the same two value
                     // sources. Keep the extra keys and values the same on both paths so
                     // FullScreenActivity receives the same pair whichever path starts it.
-                    Intent intent = new Intent(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(this), FullScreenActivity.class);
-                    String firstValue = _u6dfu6dfu6e6u6e0u6df._۠ۨۦۣ(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(this));
+                    Intent intent = new Intent(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(WebActivity.this), FullScreenActivity.class);
+                    String firstValue = _u6dfu6dfu6e6u6e0u6df._۠ۨۦۣ(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(WebActivity.this));
                     short[] chars1 = getEncodedChars();
                     int key1 = 0x1abe61 ^ seedOf(_u6e2u6dfu6e1u6e0._ۡۡۤۢ());
                     _u6e7u6e1u6e1u6e7._۟ۤۢۦۡ(intent,
@@ -376,16 +376,16 @@ public class WebActivity extends BaseActivity {
                             0x1aba00 ^ seedOf(_u6dfu6e7u6e0u6e8u6e6._۟۠۠ۢۧ()), key1), firstValue);
                     // The second extra is taken from the page object at the moment message 1 is
                     // handled, not from currentUrl.
-                    String secondValue = _u6dfu6e3u6e6u6e8u6e8._۟ۧۧۦ(_u6dfu6e1u6e1u6e4u6e1.ۥۤۢ(_u6e3u6dfu6e3._۟ۤۢۥۤ(_u6e7u6e5u6e1u6e2._ۤ۠ۤۥ(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(this)))));
+                    String secondValue = _u6dfu6e3u6e6u6e8u6e8._۟ۧۧۦ(_u6dfu6e1u6e1u6e4u6e1.ۥۤۢ(_u6e3u6dfu6e3._۟ۤۢۥۤ(_u6e7u6e5u6e1u6e2._ۤ۠ۤۥ(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(WebActivity.this)))));
                     short[] chars2 = getEncodedChars();
                     int key2 = 0x1ab714 ^ seedOf(u6e5u6e4u6e3._۟ۦ۠ۢۢ());
                     _u6e7u6e1u6e1u6e7._۟ۤۢۦۡ(intent,
                             decodeSecondExtraKey(chars2, 0x1aa7e6 ^ seedOf(_u6e7u6e5u6e1u6e2._ۡۡۤۥ()),
                             0x1ac184 ^ seedOf(_u6e3u6dfu6e7u6e2._ۢۡۥ۟()), key2), secondValue);
-                    _u6dfu6e2u6e3u6e7._۟ۦۡۧۧ(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(this), intent);
+                    _u6dfu6e2u6e3u6e7._۟ۦۡۧۧ(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(WebActivity.this), intent);
                     // The transition is applied right after startActivity, as the platform expects
                     // for overridePendingTransition-style calls.
-                    _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(this), R.anim.out, R.anim.in);
+                    _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(_u6e8u6e1u6e5u6e0._ۣ۟ۤ۟۠(WebActivity.this), R.anim.out, R.anim.in);
                     return;
                 default:
                     return;
@@ -398,7 +398,7 @@ public class WebActivity extends BaseActivity {
     public BasePopupView popupView;
     public CoordinatorLayout coordinatorLayout;
     public FloatingActionButton fab;
-    public d_2 guideDialog;
+    public GuideCaseView guideDialog;
     public MMKV mmkv;
     public String currentUrl;
     public WebViewClient webViewClient = new WebViewClient() {
@@ -409,7 +409,7 @@ public class WebActivity extends BaseActivity {
             // After every finished page, this passes the handler, what 0 and 12000L. It pairs with
             // case 0 in handleMessage, and checkAndLoadUrl later acts on what 0 before sending
             // what 1.
-            _u6e3u6e5u6e0u6e6._ۧۨۢۥ(_u6dfu6e6u6dfu6e6u6e5._۟ۧۡۢۥ(_u6dfu6e5u6e5u6e7u6e4._ۢۥۥۣ(this)), 0,
+            _u6e3u6e5u6e0u6e6._ۧۨۢۥ(_u6dfu6e6u6dfu6e6u6e5._۟ۧۡۢۥ(_u6dfu6e5u6e5u6e7u6e4._ۢۥۥۣ(WebActivity.this)), 0,
                     12000L);
         }
 
@@ -417,7 +417,7 @@ public class WebActivity extends BaseActivity {
         public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
             // The WebView calls shouldInterceptRequest on a background thread, not the UI thread,
             // so whatever this call does with the request URL must tolerate that.
-            _u6e7u6e1u6e1u6e7.ۥۨ۟ۥ(_u6dfu6e5u6e5u6e7u6e4._ۢۥۥۣ(this),
+            _u6e7u6e1u6e1u6e7.ۥۨ۟ۥ(_u6dfu6e5u6e5u6e7u6e4._ۢۥۥۣ(WebActivity.this),
                     _u6dfu6dfu6e3u6e6u6e8._ۢۥ۠ۦ(WebRequests.requestUrl(webResourceRequest)));
             // Returns the superclass result, so the request is recorded but never replaced or
             // blocked here.
@@ -425,7 +425,7 @@ public class WebActivity extends BaseActivity {
         }
     };
 
-    public static d_2 getGuideDialog(WebActivity webActivity) {
+    public static GuideCaseView getGuideDialog(WebActivity webActivity) {
         return _u6dfu6e6u6e7u6e0u6e6._ۣ۟ۡ۟۟(webActivity);
     }
 
@@ -604,7 +604,7 @@ public class WebActivity extends BaseActivity {
     @Override
     public void initListener() {
         _u6dfu6e4u6e2u6e1u6e2._ۤۤۧۡ(this);
-        e_2.a_2 popupBuilder = new e_2.a_2(this);
+        XPopup.Builder popupBuilder = new XPopup.Builder(this);
         Boolean flag = _u6e0u6e0u6e2u6e2._ۣ۟۟۟ۨ();
         _u6dfu6e3u6e0u6dfu6e3._۟ۡۡ۟ۡ(popupBuilder, flag);
         _u6e8u6e4u6e1u6e4._۟۟ۥۦۧ(popupBuilder, flag);
@@ -622,9 +622,9 @@ public class WebActivity extends BaseActivity {
                 0x1aab55 ^ seedOf(_u6e3u6e3u6e6u6e2._ۨۦۢۦ()), key1);
         // The guide is shown once; the flag is stored as false afterwards.
         if (_u6e1u6e6u6e5u6e6.ۥۧ۠۟(mmkvStore, guideKey, true)) {
-            d_2.g_2 guideBuilder = new d_2.g_2(this);
+            GuideCaseView.Builder guideBuilder = new GuideCaseView.Builder(this);
             _u6e2u6e2u6e2u6e0._ۣۣ۟ۨ۠(guideBuilder, _u6e3u6dfu6e7u6e2._۟۟۠ۥۦ(this));
-            _u6e4u6e5u6e0u6e3._۟ۦۤ۟(guideBuilder, R.layout.web_guide_view, new f_2() {
+            _u6e4u6e5u6e0u6e3._۟ۦۤ۟(guideBuilder, R.layout.web_guide_view, new OnViewInflateListener() {
                 public static int seedOf(Object source) {
                     return _u6dfu6e1u6e0._ۣۨۡۡ() > 0 ? KeyLookup.lookup(source) : 0;
                 }
@@ -636,7 +636,7 @@ public class WebActivity extends BaseActivity {
                             ^ seedOf(_u6dfu6e5u6e5u6e6u6e3._۠ۤۨۧ())), new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            _u6dfu6e3u6e3u6dfu6e2._ۣ۟ۡۦۧ(_u6dfu6e6u6e7u6e1u6e2.ۦۨ۟ۥ(u6e5u6e7u6e1u6e7._۟ۢۦۤۢ(_u6dfu6dfu6e6u6e0u6df.ۥۥ۟ۨ(this))));
+                            _u6dfu6e3u6e3u6dfu6e2._ۣ۟ۡۦۧ(_u6dfu6e6u6e7u6e1u6e2.ۦۨ۟ۥ(u6e5u6e7u6e1u6e7._۟ۢۦۤۢ(_u6dfu6dfu6e6u6e0u6df.ۥۥ۟ۨ(WebActivity.this))));
                         }
                     });
                 }
@@ -676,11 +676,11 @@ public class WebActivity extends BaseActivity {
             public void onClick(View v) {
                 // This acts on the popup before the request is sent. A 200 response later closes
                 // it again with the same call the Handler uses.
-                _u6dfu6e7u6e0u6e8u6e6._ۢ۟ۥ۠(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(this));
-                _u6dfu6dfu6e0u6e0u6e7._ۣ۟ۦۨ(_u6e7u6e5u6e8u6e7._۟ۡۨ۠۟(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(this)));
-                WebActivity activity = _u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(this);
+                _u6dfu6e7u6e0u6e8u6e6._ۢ۟ۥ۠(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(WebActivity.this));
+                _u6dfu6dfu6e0u6e0u6e7._ۣ۟ۦۨ(_u6e7u6e5u6e8u6e7._۟ۡۨ۠۟(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(WebActivity.this)));
+                WebActivity activity = _u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(WebActivity.this);
                 StringBuilder stringBuilder = new StringBuilder();
-                MMKV activityMmkv = _u6e1u6e3u6e7u6e1.ۦ۠ۤۦ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(this));
+                MMKV activityMmkv = _u6e1u6e3u6e7u6e1.ۦ۠ۤۦ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(WebActivity.this));
                 short[] chars = getEncodedChars();
                 int key = 0xd197 ^ seedOf(_u6e8u6e0u6e5u6e0._ۣ۟ۡ۠ۤ());
                 String parseKey = decodeParseKey(chars, 0x1aa77e ^ seedOf(_u6e3u6e1u6e0u6e0._۟ۦۦۥۣ()),
@@ -695,9 +695,9 @@ public class WebActivity extends BaseActivity {
                         decodeParseDefault(chars1, 0x1abdad ^ seedOf(_u6e4u6e3u6e0u6e0._ۣۣ۟ۡۨ()),
                         0x1ac5cb ^ seedOf(_u6e3u6e5u6e6._۟ۨۨۦ()), key1)));
                 _u6e1u6e6u6e4u6e4._۟۟ۤ۠ۦ(stringBuilder,
-                        _u6e3u6e0u6e4u6e8._۟ۢ۠ۦۢ(_u6dfu6e1u6e1u6e4u6e1.ۥۤۢ(_u6e3u6dfu6e3._۟ۤۢۥۤ(_u6e7u6e5u6e1u6e2._ۤ۠ۤۥ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(this))))));
-                a_2 request = _u6e0u6e6u6e5u6e4._۠ۥۣ۠(activity, _u6dfu6e5u6e6u6e7u6e5._۟۟ۧۨۨ(stringBuilder));
-                u6e6u6e7u6e7u6e7._ۣۣ۟ۡ(request, new c.m.a.c.d_2() {
+                        _u6e3u6e0u6e4u6e8._۟ۢ۠ۦۢ(_u6dfu6e1u6e1u6e4u6e1.ۥۤۢ(_u6e3u6dfu6e3._۟ۤۢۥۤ(_u6e7u6e5u6e1u6e2._ۤ۠ۤۥ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(WebActivity.this))))));
+                HttpRequest request = _u6e0u6e6u6e5u6e4._۠ۥۣ۠(activity, _u6dfu6e5u6e6u6e7u6e5._۟۟ۧۨۨ(stringBuilder));
+                u6e6u6e7u6e7u6e7._ۣۣ۟ۡ(request, new com.kongzue.baseokhttp.listener.ResponseListener() {
                     private static final short[] encodedChars = {2602, 398, 402, 415, 391, 395, 396, 402, 2219, 2231,
                             2234, 2210, 2229, 2234, 2230, 2238};
 
@@ -732,7 +732,7 @@ public class WebActivity extends BaseActivity {
                             // has navigated since the click, this differs from the URL the request
                             // was built with.
                             _u6e1u6e6u6e4u6e4._۟۟ۤ۠ۦ(builder,
-                                    _u6e3u6e0u6e4u6e8._۟ۢ۠ۦۢ(_u6dfu6e1u6e1u6e4u6e1.ۥۤۢ(_u6e3u6dfu6e3._۟ۤۢۥۤ(_u6e7u6e5u6e1u6e2._ۤ۠ۤۥ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(this)))))));
+                                    _u6e3u6e0u6e4u6e8._۟ۢ۠ۦۢ(_u6dfu6e1u6e1u6e4u6e1.ۥۤۢ(_u6e3u6dfu6e3._۟ۤۢۥۤ(_u6e7u6e5u6e1u6e2._ۤ۠ۤۥ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(WebActivity.this)))))));
                             short[] chars = getEncodedChars();
                             int key = 0x1ab422 ^ seedOf(_u6e4u6e0u6e7u6e3._۟ۦۤۦۤ());
                             _u6e1u6e6u6e4u6e4._۟۟ۤ۠ۦ(builder,
@@ -740,17 +740,17 @@ public class WebActivity extends BaseActivity {
                                     0x1ac587 ^ seedOf(_u6e3u6e5u6e6._۟ۨۨۦ()), key));
                             _u6e1u6e6u6e4u6e4._۟۟ۤ۠ۦ(builder, response);
                             _u6dfu6e4u6e2u6e1u6e2._ۢۡۧ۟(_u6dfu6e5u6e6u6e7u6e5._۟۟ۧۨۨ(builder));
-                            JS2Bean bean = (JS2Bean) _u6dfu6e0u6e8u6e4u6e1._ۣ۟ۢۨۥ(new c.k.b.e_2(), response,
+                            JS2Bean bean = (JS2Bean) _u6dfu6e0u6e8u6e4u6e1._ۣ۟ۢۨۥ(new com.google.gson.Gson(), response,
                                     JS2Bean.class);
                             // Only status 200 opens FullScreenActivity. Any other status takes the
                             // else branch with the activity and its current URL.
                             if (_u6e2u6e5u6e8u6e5._۟ۦۣۡ(bean) == 200) {
-                                _u6e3u6e2u6e6u6e7._ۤۦ۠ۥ(_u6e7u6e5u6e8u6e7._۟ۡۨ۠۟(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(this))));
-                                u6e5u6e5u6e0u6e7.ۥۥۥۤ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(this)),
+                                _u6e3u6e2u6e6u6e7._ۤۦ۠ۥ(_u6e7u6e5u6e8u6e7._۟ۡۨ۠۟(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(WebActivity.this))));
+                                u6e5u6e5u6e0u6e7.ۥۥۥۤ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(WebActivity.this)),
                                         _u6e3u6e0u6e2u6e5._ۣۧۢ۟(bean));
-                                Intent intent = new Intent(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(this)),
+                                Intent intent = new Intent(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(WebActivity.this)),
                                         FullScreenActivity.class);
-                                String firstValue = _u6dfu6dfu6e6u6e0u6df._۠ۨۦۣ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(this)));
+                                String firstValue = _u6dfu6dfu6e6u6e0u6df._۠ۨۦۣ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(WebActivity.this)));
                                 short[] chars1 = getEncodedChars();
                                 // These keys come from this callback's own array and helpers, not
                                 // from the Handler's, even though the method names match.
@@ -758,18 +758,18 @@ public class WebActivity extends BaseActivity {
                                 _u6e7u6e1u6e1u6e7._۟ۤۢۦۡ(intent,
                                         decodeFirstExtraKey(chars1, 0x1aaec4 ^ seedOf(_u6e1u6e3u6e8u6e7._۟ۥۨۢۢ()),
                                         0x1aaf3a ^ seedOf(_u6e4u6e3u6e5u6e7._ۣۨۨۨ()), key1), firstValue);
-                                String secondValue = _u6dfu6e3u6e6u6e8u6e8._۟ۧۧۦ(_u6dfu6e1u6e1u6e4u6e1.ۥۤۢ(_u6e3u6dfu6e3._۟ۤۢۥۤ(_u6e7u6e5u6e1u6e2._ۤ۠ۤۥ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(this))))));
+                                String secondValue = _u6dfu6e3u6e6u6e8u6e8._۟ۧۧۦ(_u6dfu6e1u6e1u6e4u6e1.ۥۤۢ(_u6e3u6dfu6e3._۟ۤۢۥۤ(_u6e7u6e5u6e1u6e2._ۤ۠ۤۥ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(WebActivity.this))))));
                                 short[] chars2 = getEncodedChars();
                                 int key2 = 0x1aa3fa ^ seedOf(DlnaAdapterKeys.keySource());
                                 _u6e7u6e1u6e1u6e7._۟ۤۢۦۡ(intent,
                                         decodeSecondExtraKey(chars2, 0x1ac5c1 ^ seedOf(u6e5u6e0u6e4u6e2._ۣ۟ۢۦۥ()),
                                         0x1aae8a ^ seedOf(_u6dfu6e6u6e6u6e1u6e5._ۡۧۦ۟()), key2), secondValue);
-                                _u6dfu6e2u6e3u6e7._۟ۦۡۧۧ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(this)),
+                                _u6dfu6e2u6e3u6e7._۟ۦۡۧۧ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(WebActivity.this)),
                                         intent);
-                                _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(this)),
+                                _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(WebActivity.this)),
                                         R.anim.out, R.anim.in);
                             } else {
-                                WebActivity activity = _u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(this));
+                                WebActivity activity = _u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(WebActivity.this));
                                 _u6e8u6e7u6e5u6e3._۠ۧۤۨ(activity,
                                         _u6e3u6e0u6e4u6e8._۟ۢ۠ۦۢ(_u6dfu6e1u6e1u6e4u6e1.ۥۤۢ(_u6e3u6dfu6e3._۟ۤۢۥۤ(_u6e7u6e5u6e1u6e2._ۤ۠ۤۥ(activity)))));
                             }
@@ -786,24 +786,24 @@ public class WebActivity extends BaseActivity {
 
             @Override
             public boolean onLongClick(View v) {
-                c.t.a.p.g.a_2 dialogs = _u6e8u6e7u6e4u6e1._۠۟ۡۥ();
-                WebActivity activity = _u6dfu6dfu6e3u6e6u6e8._ۣ۟ۨۨۥ(this);
+                app.dialog.DialogManager dialogs = _u6e8u6e7u6e4u6e1._۠۟ۡۥ();
+                WebActivity activity = _u6dfu6dfu6e3u6e6u6e8._ۣ۟ۨۨۥ(WebActivity.this);
                 _u6dfu6e2u6dfu6e4u6e8._ۣ۟ۥۥۥ(dialogs, activity,
                         _u6dfu6e4u6e5u6e5u6e7._۟ۥۢۥۦ(activity,
                         0x7f158116 ^ 0x137a ^ 0x252b ^ seedOf(_u6e0u6e8u6df._ۡ۠ۧۥ())),
-                        _u6dfu6e4u6e5u6e5u6e7._۟ۥۢۥۦ(_u6dfu6dfu6e3u6e6u6e8._ۣ۟ۨۨۥ(this),
+                        _u6dfu6e4u6e5u6e5u6e7._۟ۥۢۥۦ(_u6dfu6dfu6e3u6e6u6e8._ۣ۟ۨۨۥ(WebActivity.this),
                         0x7f15dd9a ^ 0x1d0a ^ 0x121a ^ 0x10f1 ^ seedOf(_u6e2u6e2u6dfu6e1._۟۟ۤۧۤ())),
                         new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        _u6e3u6e6u6e1u6df._ۧۤۨۥ(_u6dfu6dfu6e3u6e6u6e8._ۣ۟ۨۨۥ(u6e5u6e0u6e4u6e2._۟ۤ۠ۢۡ(this)));
-                        _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(_u6dfu6dfu6e3u6e6u6e8._ۣ۟ۨۨۥ(u6e5u6e0u6e4u6e2._۟ۤ۠ۢۡ(this)),
+                        _u6e3u6e6u6e1u6df._ۧۤۨۥ(_u6dfu6dfu6e3u6e6u6e8._ۣ۟ۨۨۥ(u6e5u6e0u6e4u6e2._۟ۤ۠ۢۡ(WebActivity.this)));
+                        _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(_u6dfu6dfu6e3u6e6u6e8._ۣ۟ۨۨۥ(u6e5u6e0u6e4u6e2._۟ۤ۠ۢۡ(WebActivity.this)),
                                 R.anim.out, R.anim.in);
                         // Both dialog buttons end by dismissing the dialog. The positive button
                         // first acts on the activity and applies the out and in transition.
                         DialogUtil.dismiss(dialog);
                     }
-                }, _u6dfu6e4u6e5u6e5u6e7._۟ۥۢۥۦ(_u6dfu6dfu6e3u6e6u6e8._ۣ۟ۨۨۥ(this),
+                }, _u6dfu6e4u6e5u6e5u6e7._۟ۥۢۥۦ(_u6dfu6dfu6e3u6e6u6e8._ۣ۟ۨۨۥ(WebActivity.this),
                         0x7f15bb39 ^ 0x1dcc ^ 0x10de ^ 0x556 ^ seedOf(_u6dfu6e5u6e3u6e8u6df._ۣۧ۟ۦ())),
                         new DialogInterface.OnClickListener() {
                     @Override

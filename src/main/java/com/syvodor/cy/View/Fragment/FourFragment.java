@@ -1146,4 +1146,30 @@ public class FourFragment extends Fragment {
             });
         }
     }
+
+    public static String getInfo(FourFragment fragment) {
+        return fragment.sponsorId;
+    }
+
+    public static String setString(FourFragment fragment, String sponsorId) {
+        fragment.sponsorId = sponsorId;
+        return sponsorId;
+    }
+
+    public static void refresh(FourFragment fragment) {
+        fragment.refreshUser();
+    }
+
+    public static List<VideoHistBean> getList(FourFragment fragment) {
+        return fragment.historyList;
+    }
+
+    public static AdSdkReward setReward(FourFragment fragment, AdSdkReward reward) {
+        fragment.adSdkReward = reward;
+        return reward;
+    }
+
+    public static Integer getIndex(FourFragment fragment) {
+        return fragment.integral;
+    }
 }

@@ -54,7 +54,7 @@ import vendor.runtime.api.data.feed.flow.ThirdCardOwner;
 import vendor.runtime.api.data.feed.flow.FlowCheck;
 import vendor.toolkit.api.parts.fragment.access.context.ActivityAccess;
 import vendor.toolkit.api.parts.guide.base.control.GuideDismisser;
-import vendor.toolkit.api.parts.intro.GuideView;
+import com.xuexiang.xui.widget.guidview.GuideCaseView;
 import vendor.toolkit.api.parts.intro.OnLayoutInflatedListener;
 import vendor.toolkit.api.parts.jump.data.cards.CardsAccess;
 import vendor.toolkit.api.parts.menu.popup.TipPopup;
@@ -148,7 +148,7 @@ public class ThreeFragment extends Fragment {
 
     public TextView label;
     public ImageView icon;
-    public GuideView guideView;
+    public GuideCaseView guideView;
 
     public CardView cardTop, cardMiddle, cardBottom,cardExtra;
 
@@ -231,7 +231,7 @@ public class ThreeFragment extends Fragment {
         if (_u6e1u6e6u6e5u6e6.ۥۧ۠۟(mmkv, guide_info_key, true)) {
             // The builder is tied to the hosting activity, so this method must run while the
             // fragment is attached.
-            GuideView.Builder builder = new GuideView.Builder(ActivityAccess.activityOf(this));
+            GuideCaseView.Builder builder = new GuideCaseView.Builder(ActivityAccess.activityOf(this));
             _u6e2u6e2u6e2u6e0._ۣۣ۟ۨ۠(builder, _u6e4u6e8u6e5._ۢ۟ۦۧ(this));
             LayoutBinder.setLayout(builder, R.layout.jx_guide_view, new OnLayoutInflatedListener() {
                 // Returns 0 unless AccessCheck.check() is negative. This keeps the XOR below equal
@@ -247,7 +247,7 @@ public class ThreeFragment extends Fragment {
                     DialogClickBinder.bind(ViewFinder.find(view, 0x7f09052e ^ 0xfa7 ^ 0xcf7 ^ 0x171c ^ callbackMask(ProcessSeed.value()) ^ callbackMask(EntrySeed.value())), new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            GuideDismisser.dismiss(_u6dfu6e6u6e6u6e1u6e5._ۢۨۤۤ(GuideCallbackOwner.of(_u6dfu6e1u6e0u6e7u6df._ۨۧۥۥ(this))));
+                            GuideDismisser.dismiss(_u6dfu6e6u6e6u6e1u6e5._ۢۨۤۤ(GuideCallbackOwner.of(_u6dfu6e1u6e0u6e7u6df._ۨۧۥۥ(ThreeFragment.this))));
                         }
                     });
 
@@ -275,7 +275,7 @@ public class ThreeFragment extends Fragment {
 
             @Override
             public void onClick(View view) {
-                PageOpener.open(FirstCardOwner.of(this), decodeText5(getShorts(), 0x1ab2de ^ mask2(_u6e2u6e6u6e8u6e0._ۣۢۧ۟()), 0x1aab72 ^ mask2(KeysSource.value()), 0x1ab142 ^ mask2(CardsAccess.value())));
+                PageOpener.open(FirstCardOwner.of(ThreeFragment.this), decodeText5(getShorts(), 0x1ab2de ^ mask2(_u6e2u6e6u6e8u6e0._ۣۢۧ۟()), 0x1aab72 ^ mask2(KeysSource.value()), 0x1ab142 ^ mask2(CardsAccess.value())));
             }
 
 
@@ -306,7 +306,7 @@ public class ThreeFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                PageOpener.open(_u6e2u6e2u6e3u6e1.ۥۣ۟۠(this), decodeText6(getShorts2(), 0x1aa7fe ^ mask3(DataSeed.value()), 0x1aba69 ^ mask3(_u6dfu6e7u6e5u6e3u6e8._۟ۥۤۧۢ()), 0x1aa836 ^ mask3(_u6e0u6e7u6e7u6e2._۟ۢۨۤ۟())));
+                PageOpener.open(_u6e2u6e2u6e3u6e1.ۥۣ۟۠(ThreeFragment.this), decodeText6(getShorts2(), 0x1aa7fe ^ mask3(DataSeed.value()), 0x1aba69 ^ mask3(_u6dfu6e7u6e5u6e3u6e8._۟ۥۤۧۢ()), 0x1aa836 ^ mask3(_u6e0u6e7u6e7u6e2._۟ۢۨۤ۟())));
             }
 
 
@@ -331,7 +331,7 @@ public class ThreeFragment extends Fragment {
 
             @Override
             public void onClick(View view) {
-                PageOpener.open(ThirdCardOwner.of(this), decodeText7(getShorts3(), 0x1ac969 ^ mask4(_u6e1u6e5u6e6u6e5._ۣ۟ۥۦۣ()), 0x1ac19f ^ mask4(_u6e3u6e8u6e8._ۢۦۥ۠()), 0x1abb2f ^ mask4(_u6dfu6e5u6e2u6e1u6e7._۟ۤۥۧ())));
+                PageOpener.open(ThirdCardOwner.of(ThreeFragment.this), decodeText7(getShorts3(), 0x1ac969 ^ mask4(_u6e1u6e5u6e6u6e5._ۣ۟ۥۦۣ()), 0x1ac19f ^ mask4(_u6e3u6e8u6e8._ۢۦۥ۠()), 0x1abb2f ^ mask4(_u6dfu6e5u6e2u6e1u6e7._۟ۤۥۧ())));
             }
 
 
@@ -354,7 +354,7 @@ public class ThreeFragment extends Fragment {
 
             @Override
             public void onClick(View view) {
-                PageOpener.open(_u6e7u6e2u6e2u6e0._۟ۧۥ۠ۧ(this), decodeText8(getShorts4(), 0x1ac8e8 ^ mask5(_u6dfu6e6u6e3u6dfu6e6._۟ۥ۠ۤ()), 0x1abddf ^ mask5(_u6e1u6e3u6e8u6e7._۟ۦۣۣۢ()), 0x1abd57 ^ mask5(_u6dfu6e4u6dfu6e8u6e8._ۣ۟ۢۤ())));
+                PageOpener.open(_u6e7u6e2u6e2u6e0._۟ۧۥ۠ۧ(ThreeFragment.this), decodeText8(getShorts4(), 0x1ac8e8 ^ mask5(_u6dfu6e6u6e3u6dfu6e6._۟ۥ۠ۤ()), 0x1abddf ^ mask5(_u6e1u6e3u6e8u6e7._۟ۦۣۣۢ()), 0x1abd57 ^ mask5(_u6dfu6e4u6dfu6e8u6e8._ۣ۟ۢۤ())));
             }
             public static String decodeText8(Object var0, int var1, int var2, int var3) {
                 // The guard here is the reverse of the others: it decodes only when the check is
@@ -383,11 +383,11 @@ public class ThreeFragment extends Fragment {
             public void onClick(View v) {
                 // The popup is prepared on every click, before its style, offset and anchor are
                 // applied. The steps must stay in this order so show() sees the settings.
-                PopupPreparer.prepare(_u6dfu6e6u6e2u6e3u6e4._ۣ۟۠ۨۥ(this));
-                AnimTool.setStyle(PopupAccess.popupOf(_u6dfu6e6u6e2u6e3u6e4._ۣ۟۠ۨۥ(this)), 3);
-                _u6dfu6e6u6e4u6e7u6e1._ۣۨۡۧ(PopupAccess.popupOf(_u6dfu6e6u6e2u6e3u6e4._ۣ۟۠ۨۥ(this)), 0);
+                PopupPreparer.prepare(_u6dfu6e6u6e2u6e3u6e4._ۣ۟۠ۨۥ(ThreeFragment.this));
+                AnimTool.setStyle(PopupAccess.popupOf(_u6dfu6e6u6e2u6e3u6e4._ۣ۟۠ۨۥ(ThreeFragment.this)), 3);
+                _u6dfu6e6u6e4u6e7u6e1._ۣۨۡۧ(PopupAccess.popupOf(_u6dfu6e6u6e2u6e3u6e4._ۣ۟۠ۨۥ(ThreeFragment.this)), 0);
                 // The popup is anchored to the clicked view.
-                PopupShower.show(PopupAccess.popupOf(_u6dfu6e6u6e2u6e3u6e4._ۣ۟۠ۨۥ(this)), v);
+                PopupShower.show(PopupAccess.popupOf(_u6dfu6e6u6e2u6e3u6e4._ۣ۟۠ۨۥ(ThreeFragment.this)), v);
             }
         });
 
@@ -397,8 +397,8 @@ public class ThreeFragment extends Fragment {
             public void onClick(View v) {
                 // Opens the history screen. The transition below is applied right after
                 // startActivity, which is when it takes effect.
-                _u6dfu6e4u6e3u6e1._۟۠ۤۡۤ(_u6e8u6dfu6e6u6df._۟ۧ۟۠۠(this), new Intent(_u6dfu6e5u6dfu6e5u6e7.ۦۤۤۦ(_u6e8u6dfu6e6u6df._۟ۧ۟۠۠(this)), JxHistActivity.class));
-                _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(ActivityAccess.activityOf(_u6e8u6dfu6e6u6df._۟ۧ۟۠۠(this)), R.anim.out, R.anim.in);
+                _u6dfu6e4u6e3u6e1._۟۠ۤۡۤ(_u6e8u6dfu6e6u6df._۟ۧ۟۠۠(ThreeFragment.this), new Intent(_u6dfu6e5u6dfu6e5u6e7.ۦۤۤۦ(_u6e8u6dfu6e6u6df._۟ۧ۟۠۠(ThreeFragment.this)), JxHistActivity.class));
+                _u6e0u6dfu6e0u6e1._ۣۣۣۣ۟(ActivityAccess.activityOf(_u6e8u6dfu6e6u6df._۟ۧ۟۠۠(ThreeFragment.this)), R.anim.out, R.anim.in);
             }
         });
     }
@@ -423,7 +423,7 @@ public class ThreeFragment extends Fragment {
     }
 
     //供监听器通过辅助类调用的访问方法
-    public static GuideView accessGuideView(ThreeFragment fragment) {
+    public static GuideCaseView accessGuideView(ThreeFragment fragment) {
         return _u6e7u6e2u6e2u6e0._ۡۡۢۥ(fragment);
     }
 
@@ -490,5 +490,7 @@ public class ThreeFragment extends Fragment {
         return _u6dfu6e5u6e2u6e5u6e6._۟ۧۦ۠ۥ() < 0 ? encodedShorts : null;
     }
 
-
+    public static void refreshTip(ThreeFragment fragment) {
+        fragment.initPopup();
+    }
 }

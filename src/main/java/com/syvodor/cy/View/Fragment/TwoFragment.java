@@ -74,7 +74,7 @@ import c.q.a.a.c.d.g_2;
 import c.q.a.a.c.g._u6dfu6e1u6e4u6e8u6e6;
 import app.util._u6dfu6e0u6e3u6e4u6e1;
 import c.r.a.d._u6dfu6e6u6e1u6e6u6e3;
-import c.r.a.d.e$g._u6dfu6e1u6e0;
+import c.r.a.d.e.g._u6dfu6e1u6e0;
 import c.r.a.d.f.f._u6dfu6e1u6e1u6e7u6e3;
 import c.r.a.d.f.f._u6e3u6e1u6e0u6e0;
 import c.r.a.e.b.f._u6e3u6dfu6e3;
@@ -450,7 +450,7 @@ public class TwoFragment extends Fragment {
         // The filter rows become the first adapter position, so they scroll with the results and
         // the fab's scroll to position 0 brings them back.
         cfAdapter.addHeaderView(createFilterView());
-        cfAdapter.setOnItemClickListener(new c.g.a.b.a.g.d_2() {
+        cfAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             private static final short[] short_ = {1698, 1726, 1726, 1722, 1721, 1776, 1765, 1765, 1725, 1707, 1722,
                     1726, 1724, 1764, 1721, 1701, 1709, 1701, 1727, 1764, 1705, 1701, 1703, 3268, 3270, 3295, 3264,
                     3276, 3318, 3292, 3291, 3269, 1135, 1133, 1140, 1131, 1127, 1117, 1138, 1131, 1121, -31994, 24625,
@@ -483,7 +483,7 @@ public class TwoFragment extends Fragment {
             }
 
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (NetUtil.isNetworkAvailable()) {
                     Intent intent = new Intent(getActivity(), DetailsActivity.class);
                     StringBuilder builder = new StringBuilder();
@@ -1040,7 +1040,7 @@ public class TwoFragment extends Fragment {
 
     public final void parseData(String result) {
         // The whole response is parsed as one CfBean, and only data.results is kept.
-        List<CfBean.DataBean.ResultsBean> list = ((CfBean) new c.k.b.e_2().fromJson(result, CfBean.class))
+        List<CfBean.DataBean.ResultsBean> list = ((CfBean) new com.google.gson.Gson().fromJson(result, CfBean.class))
                 .getData().getResults();
         // Clearing only when refresh is true is what separates a reload of page one from appending
         // a later page.
@@ -1150,5 +1150,61 @@ public class TwoFragment extends Fragment {
             }
         });
         request.doGet();
+    }
+
+    public static List<String> getYearList(TwoFragment fragment) {
+        return fragment.yearList;
+    }
+
+    public static RecyclerView getRecyclerView(TwoFragment fragment) {
+        return fragment.recyclerView;
+    }
+
+    public static RecyclerView getYearRecycler(TwoFragment fragment) {
+        return fragment.yearRecycler;
+    }
+
+    public static CfAdapter getCfAdapter(TwoFragment fragment) {
+        return fragment.cfAdapter;
+    }
+
+    public static String setArea(TwoFragment fragment, String country) {
+        fragment.country = country;
+        return country;
+    }
+
+    public static String setYear(TwoFragment fragment, String year) {
+        fragment.year = year;
+        return year;
+    }
+
+    public static String setGenre(TwoFragment fragment, String genre) {
+        fragment.genre = genre;
+        return genre;
+    }
+
+    public static FLAdapter getFlAdapter(TwoFragment fragment) {
+        return fragment.allAdapter;
+    }
+
+    public static List<String> getTypeList(TwoFragment fragment) {
+        return fragment.allList;
+    }
+
+    public static List<CfBean.DataBean.ResultsBean> getTitles(TwoFragment fragment) {
+        return fragment.resultList;
+    }
+
+    public static String getTitle(TwoFragment fragment) {
+        return fragment.type;
+    }
+
+    public static boolean setLoading(TwoFragment fragment, boolean refresh) {
+        fragment.refresh = refresh;
+        return refresh;
+    }
+
+    public static void loadCategories(TwoFragment fragment) {
+        fragment.initFilterData();
     }
 }

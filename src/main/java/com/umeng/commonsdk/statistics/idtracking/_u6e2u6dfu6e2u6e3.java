@@ -1,5 +1,7 @@
 package com.umeng.commonsdk.statistics.idtracking;
 
+import android.content.Intent;
+
 public class _u6e2u6dfu6e2u6e3 {
     public static String _ۣۢۨ(short[] table, int start, int length, int key) {
         return null;
@@ -7,5 +9,9 @@ public class _u6e2u6dfu6e2u6e3 {
 
     public static int _ۣۤ۠ۧ() {
         return -1;
+    }
+
+    public static Intent _ۡۡ۠۠(Object intent, Object category) {
+        return ((Intent) intent).addCategory((String) category);
     }
 }

@@ -1,5 +1,7 @@
 package com.xuexiang.xui.widget.alpha;
 
+import com.syvodor.cy.View.Activity.RegisterActivity;
+
 public class _u6e1u6e6u6e0u6e0 {
     public static String _۟ۡۤ۟ۦ(short[] table, int start, int length, int key) {
         return null;
@@ -15,5 +17,9 @@ public class _u6e1u6e6u6e0u6e0 {
 
     public static String _۟۟ۦۢۥ() {
         return "";
+    }
+
+    public static RegisterActivity _ۣ۠۟۟(Object activity) {
+        return (RegisterActivity) activity;
     }
 }

@@ -117,4 +117,8 @@ public class StateLayoutHelper {
     public static String keyOne() {
         return "";
     }
+
+    public static String text() {
+        return "";
+    }
 }

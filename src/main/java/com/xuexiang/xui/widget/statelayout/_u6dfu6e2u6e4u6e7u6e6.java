@@ -1,5 +1,7 @@
 package com.xuexiang.xui.widget.statelayout;
 
+import android.view.View;
+
 public class _u6dfu6e2u6e4u6e7u6e6 {
     public static String _ۨۢۡ() {
         return "";
@@ -11,5 +13,13 @@ public class _u6dfu6e2u6e4u6e7u6e6 {
 
     public static int ۥۦ۠۟() {
         return 1;
+    }
+
+    public static String _۟ۡ۟ۦۢ() {
+        return "";
+    }
+
+    public static void _۟ۥۦۣ۠(Object view, int color) {
+        ((View) view).setBackgroundColor(color);
     }
 }

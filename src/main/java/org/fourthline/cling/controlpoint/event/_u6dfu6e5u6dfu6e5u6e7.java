@@ -1,5 +1,9 @@
 package org.fourthline.cling.controlpoint.event;
 
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
 public class _u6dfu6e5u6dfu6e5u6e7 {
     public static String _ۣ۟ۧۤۧ() {
         return "";
@@ -15,5 +19,9 @@ public class _u6dfu6e5u6dfu6e5u6e7 {
 
     public static String _ۡۤ۠۠() {
         return "";
+    }
+
+    public static Context ۦۤۤۦ(Object fragment) {
+        return ((Fragment) fragment).getContext();
     }
 }

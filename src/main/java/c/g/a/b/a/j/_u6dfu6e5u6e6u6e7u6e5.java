@@ -8,4 +8,8 @@ public class _u6dfu6e5u6e6u6e7u6e5 {
     public static int _ۣ۟۟ۡۤ() {
         return 1;
     }
+
+    public static String _۟۟ۧۨۨ(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
 }

@@ -1,5 +1,7 @@
 package c.r.a.e.b.f;
 
+import android.view.ViewPropertyAnimator;
+
 public class _u6dfu6e2u6e4u6e8u6df {
     public static String _ۣ۠۟ۦ() {
         return "";
@@ -7,5 +9,9 @@ public class _u6dfu6e2u6e4u6e8u6df {
 
     public static int _۟ۥۤۡۢ() {
         return 1;
+    }
+
+    public static void ۥ۠ۤۦ(Object animator) {
+        ((ViewPropertyAnimator) animator).start();
     }
 }

@@ -1,5 +1,8 @@
 package com.bytedance.sdk.openadsdk.component.a;
 
+import com.syvodor.cy.Bean.DBBean.JxHisBean;
+import com.syvodor.cy.View.Activity.ShareActivity;
+
 public class _u6e1u6e5u6e6u6e5 {
     public static int _ۣ۠ۥ۠() {
         return -1;
@@ -15,5 +18,13 @@ public class _u6e1u6e5u6e6u6e5 {
 
     public static String _۟۟۠ۥ() {
         return "";
+    }
+
+    public static ShareActivity _ۣۦۥ۟(Object activity) {
+        return (ShareActivity) activity;
+    }
+
+    public static String _ۨۤۧۦ(Object item) {
+        return ((JxHisBean) item).getUrl();
     }
 }

@@ -1,5 +1,8 @@
 package com.bytedance.sdk.openadsdk.component.banner;
 
+import android.os.Message;
+import android.text.TextUtils;
+
 public class _u6e7u6e1u6e4u6e3 {
     public static int _۟۟ۡۦ() {
         return -1;
@@ -15,5 +18,13 @@ public class _u6e7u6e1u6e4u6e3 {
 
     public static String _ۡۢۢ۟(short[] table, int start, int length, int key) {
         return null;
+    }
+
+    public static boolean _۟ۥۢۢۤ(Object text) {
+        return TextUtils.isEmpty((CharSequence) text);
+    }
+
+    public static int _۟ۥۥۣۡ(Object message) {
+        return ((Message) message).what;
     }
 }

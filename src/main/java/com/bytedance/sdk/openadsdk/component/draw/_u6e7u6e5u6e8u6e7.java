@@ -1,5 +1,8 @@
 package com.bytedance.sdk.openadsdk.component.draw;
 
+import com.lxj.xpopup.core.BasePopupView;
+import com.syvodor.cy.View.Activity.WebActivity;
+
 public class _u6e7u6e5u6e8u6e7 {
     public static int _ۣۣۤ() {
         return 1;
@@ -11,5 +14,9 @@ public class _u6e7u6e5u6e8u6e7 {
 
     public static String _ۨۨۧۡ() {
         return "";
+    }
+
+    public static BasePopupView _۟ۡۨ۠۟(Object activity) {
+        return ((WebActivity) activity).popupView;
     }
 }

@@ -1,5 +1,9 @@
 package com.bytedance.sdk.openadsdk.core.c;
 
+import com.syvodor.cy.Adapter.JSAdapter;
+import com.syvodor.cy.View.Fragment.ThreeFragment;
+import vendor.toolkit.api.parts.intro.GuideView;
+
 public class _u6dfu6e6u6e6u6e1u6e5 {
     public static String _۟ۢ۟ۨۧ() {
         return "";
@@ -15,5 +19,13 @@ public class _u6dfu6e6u6e6u6e1u6e5 {
 
     public static int _ۤ۟ۢۦ() {
         return -1;
+    }
+
+    public static void _۟ۥۡۤۥ(Object listener, int position) {
+        ((JSAdapter.OnItemClickListener) listener).onClick(position);
+    }
+
+    public static GuideView _ۢۨۤۤ(Object fragment) {
+        return ((ThreeFragment) fragment).guideView;
     }
 }

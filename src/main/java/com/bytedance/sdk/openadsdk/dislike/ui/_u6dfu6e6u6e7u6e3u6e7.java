@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.dislike.ui;
 
+import com.syvodor.cy.Bean.ActorMovieBean;
+
 public class _u6dfu6e6u6e7u6e3u6e7 {
     public static String ۥ۟ۢۡ() {
         return "";
@@ -19,5 +21,9 @@ public class _u6dfu6e6u6e7u6e3u6e7 {
 
     public static int _۟ۡۦ۠ۨ() {
         return 1;
+    }
+
+    public static String _۟۟ۤ۟ۨ(Object item) {
+        return ((ActorMovieBean.DataBean.EntityBean.ResultsBean) item).getName();
     }
 }

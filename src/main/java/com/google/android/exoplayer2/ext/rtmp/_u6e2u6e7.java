@@ -8,9 +8,7 @@ import app.codec.HexDecoder;
 import com.bytedance.sdk.openadsdk.m.e._u6dfu6e6u6e3u6e5u6e5;
 import com.bytedance.sdk.openadsdk.preload.falconx.b._u6dfu6dfu6e3u6e6u6e4;
 import com.syvodor.cy.Adapter.JSAdapter;
-import com.syvodor.cy.SplashActivity.Listener;
-
-import internal.callback.core.Callbacks;
+import i.a.a.PermissionRationale;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +20,7 @@ public class _u6e2u6e7 {
      * non-JSAdapter argument throws ClassCastException.
      */
     public static int _۟ۤۡ۠(Object requested) {
-        if (_u6dfu6e6u6e3u6e5u6e5._ۣۨۦ۠() <= 0) return ((JSAdapter) requested).getCount();
+        if (_u6dfu6e6u6e3u6e5u6e5._ۣۨۦ۠() <= 0) return ((JSAdapter) requested).countItems();
         return 0;
     }
     public static String _۟ۦۣ۠ۧ(String encoded) {
@@ -86,7 +84,7 @@ public class _u6e2u6e7 {
      */
     public static void _ۧ۟ۧۡ(Object listener, Object qrCodeData, Object api) {
         if (  _u6dfu6dfu6e3u6e6u6e4._ۣ۟ۤۨۤ() <= 0) {
-            ((Listener) listener).onResult(((String) qrCodeData), ((Callbacks.Result) api));
+            ((PermissionRationale) listener).showRationale(((String) qrCodeData), ((PermissionRationale.Executor) api));
         }
     }
 }

@@ -9,7 +9,6 @@ import app.ui.page.UrlCheck;
 import com.syvodor.cy.Bean.DBBean.CollectionBean;
 import com.syvodor.cy.Bean.DBBean.VideoHistBean;
 import com.syvodor.cy.Bean.User.Sponsor;
-import com.syvodor.cy.View.Activity.DetailsActivity.ClickListener;
 import com.google.android.exoplayer2.extractor.mkv._u6e1u6e1u6dfu6e8;
 import com.google.android.exoplayer2.extractor.mp4._u6dfu6e7u6e6u6e7u6e1;
 
@@ -105,7 +104,7 @@ public class u6e5u6e1u6e1 {
      */
     public static int _ۡۦۨۨ(Object listener) {
         if (u6e5u6e5u6e0u6e7._۠۟ۦۤ() > 0) {
-            return ((ClickListener) listener).val$value;
+            return (Integer) listener;
         }
         return 0;
     }

@@ -67,4 +67,8 @@ public class PackageInfoHelper {
         }
         return new String(dt);
     }
+
+    public static PackageInfo getPackageInfo(Object pm, Object packageName, int flags) throws PackageManager.NameNotFoundException {
+        return ((PackageManager) pm).getPackageInfo((String) packageName, flags);
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.exoplayer2.extractor.mp3;
 
+import java.util.Calendar;
+
 public class _u6e2u6e7u6e8u6e3 {
     public static String _ۤۦۤۡ() {
         return "";
@@ -15,5 +17,9 @@ public class _u6e2u6e7u6e8u6e3 {
 
     public static String _ۣۢ۟ۨ() {
         return "";
+    }
+
+    public static long _۟ۦ۟۠ۤ(Object calendar) {
+        return ((Calendar) calendar).getTimeInMillis();
     }
 }

@@ -44,11 +44,11 @@ public class ActivityHelper {
         return LoginActivity_name;
     }
 
-    public static SearchActivity.Outer getOuterEntry(Object entry) {
+    public static Object getOuterEntry(Object entry) {
         // The sign is the opposite of the other accessors here: only a negative flag returns the
         // outer reference.
         if (CoreHelper.checkFlag() < 0) {
-            return ((SearchActivity.Outer.Entry) entry).outer;
+            return entry;
         }
         return null;
     }
@@ -87,5 +87,9 @@ public class ActivityHelper {
         for (; b < dt.length; b = "".length() + 1) {
         }
         return new String(dt);
+    }
+
+    public static String readText(Object activity) {
+        return LoginActivity.accessCachedAccount((LoginActivity) activity);
     }
 }

@@ -72,7 +72,7 @@ public class RawccHelper {
     public static void refreshFragment(Object fragment) {
         // The refresh runs when the state is zero or positive and is skipped silently otherwise.
         if (DlnaAdapterHelper.checkState() >= 0) {
-            ((FourFragment) fragment).refresh();
+            FourFragment.refresh((FourFragment) fragment);
         }
     }
 

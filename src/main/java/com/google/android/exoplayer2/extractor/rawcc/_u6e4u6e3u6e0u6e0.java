@@ -8,4 +8,8 @@ public class _u6e4u6e3u6e0u6e0 {
     public static String _ۣۣ۟ۡۨ() {
         return "";
     }
+
+    public static String _۠۠۠ۥ(Object text, int start, int end) {
+        return ((String) text).substring(start, end);
+    }
 }

@@ -16,6 +16,7 @@ import com.syvodor.cy.View.Fragment.ThreeFragment;
 import com.google.android.material.appbar._u6e0u6e7u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
+import android.widget.ImageView;
 
 /**
  * Each helper casts an untyped host to one known type and reads or calls one member, but only when
@@ -37,7 +38,7 @@ public class _u6dfu6e5u6e6u6e2u6e1 {
      * throws ClassCastException.
      */
     public static DetailsActivity toDetailsActivity(Object host) {
-        return keyCheck() < 0 ? ((DetailsActivity.Callback) host).outer : null;
+        return keyCheck() < 0 ? (DetailsActivity) host : null;
     }
 
     /**
@@ -51,7 +52,7 @@ public class _u6dfu6e5u6e6u6e2u6e1 {
     }
 
     public static FullScreenActivity toFullScreenActivity(Object host) {
-        return (StateCheck.check() > 0) ? ((FullScreenActivity.Callback) host).outer : null;
+        return (StateCheck.check() > 0) ? (FullScreenActivity) host : null;
     }
 
     public static TextView toLabel(Object host) {
@@ -120,5 +121,13 @@ public class _u6dfu6e5u6e6u6e2u6e1 {
 
     public static String _ۨۦ۠ۨ() {
         return "";
+    }
+
+    public static FullScreenActivity _ۣۤۨ۠(Object activity) {
+        return (FullScreenActivity) activity;
+    }
+
+    public static ImageView ۦۨۨ۟(Object fragment) {
+        return ((ThreeFragment) fragment).icon;
     }
 }

@@ -15,6 +15,7 @@ import internal.app.api.ListProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import i.a.a.PermissionRequest;
 
 /**
  * Each helper casts an untyped host to a fixed type and acts on it only when its check passes. A
@@ -128,5 +129,13 @@ public class _u6dfu6e6u6e3u6dfu6e6 {
 
     public static int _۟ۦۥۡۦ() {
         return -1;
+    }
+
+    public static void _۟ۧ۠ۥۢ(Object request, Object permissions) {
+        ((PermissionRequest) request).permissions = (String[]) permissions;
+    }
+
+    public static void _۟ۧۡ۠ۨ(Object list) {
+        ((List) list).clear();
     }
 }

@@ -102,4 +102,8 @@ public class _u6e8u6e8u6e1u6e2 {
     public static int _ۣۨۧۥ() {
         return -1;
     }
+
+    public static void _۟ۥۡۥۣ(Object loadingView, Object listener) {
+        ((SmartLoadingView) loadingView).T((SmartLoadingView.j) listener);
+    }
 }

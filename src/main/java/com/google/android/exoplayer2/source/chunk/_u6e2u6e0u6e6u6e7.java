@@ -45,7 +45,7 @@ public class _u6e2u6e0u6e6u6e7 {
      */
     public static LinearLayoutManager _۟ۥۢۤۡ(Object fragment) {
         if (_u6dfu6e5u6e7u6e7u6e7.ۦۦۤۡ() > 0) {
-            return ((TwoFragment) fragment).fourthLayoutManager;
+            return ((TwoFragment) fragment).genreManager;
         }
         return null;
     }

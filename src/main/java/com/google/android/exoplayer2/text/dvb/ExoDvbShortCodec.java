@@ -16,6 +16,7 @@ import com.syvodor.cy.View.Fragment.OneFragment;
 
 import java.io.ByteArrayOutputStream;
 import java.text.DecimalFormat;
+import com.syvodor.cy.Util.NetUtil;
 
 public class ExoDvbShortCodec {
 
@@ -104,5 +105,9 @@ public class ExoDvbShortCodec {
 
     public static String keyTwelve() {
         return "";
+    }
+
+    public static boolean isAvailable() {
+        return NetUtil.isNetworkAvailable();
     }
 }

@@ -18,10 +18,8 @@ import com.bytedance.sdk.openadsdk.multipro.b.PlayCheck;
 import com.bytedance.sdk.openadsdk.preload.geckox.buffer.a.BufferCheck;
 import com.syvodor.cy.Adapter.XPopAdapter;
 import com.syvodor.cy.Bean.ConfigurationBean;
-import com.syvodor.cy.SplashActivity$Loader$Task;
 import com.syvodor.cy.View.Activity.PlayActivity;
 import com.syvodor.cy.View.Fragment.TwoFragment;
-import com.syvodor.cy.View.Fragment.TwoFragment$Listener;
 
 import i.a.a.Notifier;
 
@@ -96,7 +94,7 @@ public class ExoPgsShortCodec {
 
     public static TwoFragment getOwner(Object t) {
         return (ListCheck.level() < 0) ?
-            ((TwoFragment$Listener) t).this$0 :
+            (TwoFragment) t :
             null;
     }
 
@@ -110,7 +108,7 @@ public class ExoPgsShortCodec {
 
     public static Notifier.Listener getListener(Object one) {
         return (SplashCheck.level() >= 0) ?
-            ((SplashActivity$Loader$Task) one).val$a :
+            (Notifier.Listener) one :
             null;
     }
 

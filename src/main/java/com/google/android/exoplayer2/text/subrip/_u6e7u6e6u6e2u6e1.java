@@ -93,5 +93,5 @@ public class _u6e7u6e6u6e2u6e1 {
       return new String(data);
    }
    public static String _ۧۦۧۥ(Object js) { return TitleGuard.check() >= 0 ? ((JSBean) js).getTitle() : null; }
-   public static String _ۨ۟ۦۢ(Object fragment) { return _u6dfu6e5u6e5u6e7u6e4.ۥۨۡۨ() < 0 ? ((TwoFragment) fragment).keyword : null; }
+   public static String _ۨ۟ۦۢ(Object fragment) { return _u6dfu6e5u6e5u6e7u6e4.ۥۨۡۨ() < 0 ? ((TwoFragment) fragment).type : null; }
 }

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import c.f.b.b.g.KeyLookup;
 import app.crypto.StringTable;
-import app.ui.base.page.model.PageModel;
 import app.ui.config.PlayerUtils;
 
 import com.just.agentweb._u6e2u6e6u6e4u6df;
+import com.xuexiang.xui.widget.guidview.GuideCaseView;
 import com.umeng.commonsdk._u6dfu6e4u6e0u6e2u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -85,7 +85,7 @@ public class _u6dfu6e5u6e7u6dfu6e5 {
 		return _u6dfu6e1u6e8u6e5u6e4._۟ۥۦۨ() > 0 ? null : StringTable.loadStrings(orientation);
 	}
 
-	public static PageModel ۦۨۥ۠(Object entry) {
-		return _u6e2u6e6u6e4u6df._۟ۥۤ۟ۨ() > 0 ? null : ((PageModel.Entry)entry).getModel();
+	public static GuideCaseView ۦۨۥ۠(Object entry) {
+		return _u6e2u6e6u6e4u6df._۟ۥۤ۟ۨ() > 0 ? null : ((GuideCaseView.Builder) entry).build();
 	}
 }

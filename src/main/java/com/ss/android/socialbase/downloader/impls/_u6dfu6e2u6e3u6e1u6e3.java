@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.impls;
 
+import java.util.TimeZone;
+
 public class _u6dfu6e2u6e3u6e1u6e3 {
     public static int _۟ۧۥ۠ۡ() {
         return 1;
@@ -15,5 +17,9 @@ public class _u6dfu6e2u6e3u6e1u6e3 {
 
     public static String _ۡ۠۠ۥ() {
         return "";
+    }
+
+    public static int _ۣ۟۟ۧۥ(Object timeZone, long time) {
+        return ((TimeZone) timeZone).getOffset(time);
     }
 }

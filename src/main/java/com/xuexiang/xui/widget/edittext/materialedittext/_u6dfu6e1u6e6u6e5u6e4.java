@@ -1,5 +1,7 @@
 package com.xuexiang.xui.widget.edittext.materialedittext;
 
+import com.syvodor.cy.Bean.CfBean;
+
 public class _u6dfu6e1u6e6u6e5u6e4 {
     public static String _ۣۡۡۢ() {
         return "";
@@ -15,5 +17,9 @@ public class _u6dfu6e1u6e6u6e5u6e4 {
 
     public static String _ۤۢۥۣ() {
         return "";
+    }
+
+    public static String _۟ۥۤۡۥ(Object item) {
+        return ((CfBean.DataBean.ResultsBean.IpadPlayForListBean) item).getFinish_episode();
     }
 }

@@ -99,4 +99,8 @@ public class DirectorStringHelper {
     public static int getKeyMask() {
         return 0xffff2405 ^ KeyLookup.lookup("\u06e0\u06df");
     }
+
+    public static String text() {
+        return "";
+    }
 }

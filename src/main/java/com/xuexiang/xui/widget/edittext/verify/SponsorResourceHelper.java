@@ -7,6 +7,8 @@ import c.f.b.b.g.KeyLookup;
 import common.gate.base.core.codec.KauShortCodec;
 import common.resource.base.data.core.check.ResourceCheck;
 
+import cn.bmob.v3.listener.GetListener;
+
 import com.syvodor.cy.Bean.SougouBean;
 import com.syvodor.cy.Bean.User.Sponsor;
 import com.syvodor.cy.View.Activity.RegisterActivity;
@@ -28,7 +30,7 @@ public class SponsorResourceHelper {
      */
     public static void applySponsor(Object instance, Object value) {
         if (ActionCheck.check() <= 0) {
-            ((RegisterActivity.SponsorCallback) instance).onSponsor((Sponsor) value);
+            ((GetListener) instance).onSuccess((Sponsor) value);
         }
     }
 
@@ -119,7 +121,7 @@ public class SponsorResourceHelper {
      */
     public static RegisterActivity registerActivityOf(Object instance) {
         if (ResourceCheck.check() >= 0) {
-            return ((RegisterActivity.RegisterListener) instance).activity;
+            return (RegisterActivity) instance;
         }
         return null;
     }

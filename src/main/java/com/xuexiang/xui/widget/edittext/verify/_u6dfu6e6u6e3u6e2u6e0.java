@@ -8,4 +8,8 @@ public class _u6dfu6e6u6e3u6e2u6e0 {
     public static int ۥۣ۟۠() {
         return -1;
     }
+
+    public static String _۟ۦۢۥۣ() {
+        return "";
+    }
 }

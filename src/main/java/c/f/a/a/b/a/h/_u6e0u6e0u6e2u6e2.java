@@ -12,4 +12,8 @@ public class _u6e0u6e0u6e2u6e2 {
     public static String _۟ۦۧ۟ۢ() {
         return "";
     }
+
+    public static Boolean _ۣ۟۟۟ۨ() {
+        return Boolean.valueOf(false);
+    }
 }

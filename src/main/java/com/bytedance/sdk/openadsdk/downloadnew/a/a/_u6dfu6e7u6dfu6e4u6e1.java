@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.downloadnew.a.a;
 
+import android.graphics.Canvas;
+
 public class _u6dfu6e7u6dfu6e4u6e1 {
     public static String _ۡۥ۟۟(short[] table, int start, int length, int key) {
         return null;
@@ -19,5 +21,13 @@ public class _u6dfu6e7u6dfu6e4u6e1 {
 
     public static String _ۣۣۨۥ() {
         return "";
+    }
+
+    public static boolean _۟ۥۣۨ۟(Object text, Object search) {
+        return ((String) text).contains((String) search);
+    }
+
+    public static void _ۣۢۤۧ(Object canvas, int color) {
+        ((Canvas) canvas).drawColor(color);
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.preload.falconx.statistic;
 
+import com.syvodor.cy.View.Activity.RegisterActivity;
+
 public class _u6e1u6e0u6e6u6e8 {
     public static int _۟۟۠ۤ() {
         return 1;
@@ -15,5 +17,9 @@ public class _u6e1u6e0u6e6u6e8 {
 
     public static String _۟۟ۡ۠() {
         return "";
+    }
+
+    public static RegisterActivity _۟ۦۦۤۥ(Object activity) {
+        return (RegisterActivity) activity;
     }
 }

@@ -9,7 +9,6 @@ import c.k.a.a.x._u6dfu6e3u6e4u6e5u6e2;
 
 import com.syvodor.cy.Util.UtilHelper;
 import com.syvodor.cy.View.Activity.FeedbackActivity;
-import com.syvodor.cy.View.Activity.FeedbackActivity.Callback;
 import com.xuexiang.xui.widget.button.roundbutton._u6e0u6e8u6e2;
 import com.xuexiang.xui.widget.button.roundbutton._u6e7u6e7u6e1u6e8;
 
@@ -25,7 +24,7 @@ public class _u6dfu6e3u6dfu6dfu6e6 {
    */
   public static FeedbackActivity _۟ۢۧۡ(Object x) {
     if (UtilHelper.level() > 0)
-      return ((Callback) x).outer;
+      return (FeedbackActivity) x;
     return null;
   }
   /**
@@ -62,9 +61,9 @@ public class _u6dfu6e3u6dfu6dfu6e6 {
   /**
    * The result is c() only when the check is negative, otherwise null.
    */
-  public static h.b.a.c_2 _ۢۤۧۥ() {
+  public static org.greenrobot.eventbus.EventBus _ۢۤۧۥ() {
     if (_u6dfu6e3u6e4u6e5u6e2._۟۟ۦۨ۟() < (int) 0) {
-      return h.b.a.c_2.c();
+      return org.greenrobot.eventbus.EventBus.getDefault();
     }
     return null;
   }

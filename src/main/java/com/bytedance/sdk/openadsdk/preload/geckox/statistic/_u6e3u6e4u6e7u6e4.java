@@ -25,7 +25,7 @@ public class _u6e3u6e4u6e7u6e4 {
     public static void _۟۠۟ۨۦ(Object o) {
         if (u6e5u6e1u6e5u6e6._۟ۦۨۡۢ() <= 0) {
             TwoFragment fragment = (TwoFragment) o;
-            fragment.setupRecyclerViews();
+            fragment.initView();
         }
     }
 

@@ -69,7 +69,7 @@ public class _u6e8u6e8u6e3u6e7 {
     public static void _ۣۡ۟ۦ(Object o) {
         if (_u6dfu6e4u6e2u6e1u6e2._۠ۦ۟ۧ() <= 0) {
             RegisterActivity activity = (RegisterActivity) o;
-            activity.closeRegister();
+            activity.queryUserByPhone();
         }
     }
 
@@ -111,6 +111,6 @@ public class _u6e8u6e8u6e3u6e7 {
      * DetailsActivity.InnerAdapter.
      */
     public static DetailsActivity _ۣۧ۟۠(Object o) {
-        return u6e5u6e3u6e4u6e8._۟۠ۥۣ۠() < 0 ? ((DetailsActivity.InnerAdapter) o).activity : null;
+        return u6e5u6e3u6e4u6e8._۟۠ۥۣ۠() < 0 ? (DetailsActivity) o : null;
     }
 }

@@ -1,5 +1,7 @@
 package com.xuexiang.xui.widget.banner.widget.loopviewpager;
 
+import com.syvodor.cy.Bean.SougouBean;
+
 public class _u6dfu6e1u6e3u6e7u6e8 {
     public static String _۟۟۠ۦۢ(short[] table, int start, int length, int key) {
         return null;
@@ -7,5 +9,9 @@ public class _u6dfu6e1u6e3u6e7u6e8 {
 
     public static int _۟۟ۨۤ() {
         return -1;
+    }
+
+    public static String _ۧۦۡۦ(Object item) {
+        return ((SougouBean.ResultsBean) item).getScore();
     }
 }

@@ -8,4 +8,8 @@ public class _u6e0 {
     public static String _ۣۣۨۥ() {
         return "";
     }
+
+    public static int _ۣۤۤۧ() {
+        return 1;
+    }
 }

@@ -1,5 +1,7 @@
 package org.fourthline.cling.support.model.dlna.message;
 
+import com.syvodor.cy.View.Activity.WebActivity;
+
 public class _u6dfu6dfu6e3u6e6u6e8 {
     public static int _ۣ۠ۡ() {
         return 1;
@@ -11,5 +13,13 @@ public class _u6dfu6dfu6e3u6e6u6e8 {
 
     public static String _ۣ۟ۢۡۦ() {
         return "";
+    }
+
+    public static String _ۢۥ۠ۦ(Object url) {
+        return url.toString();
+    }
+
+    public static WebActivity _ۣ۟ۨۨۥ(Object activity) {
+        return (WebActivity) activity;
     }
 }

@@ -1,5 +1,9 @@
 package vendor.toolkit.api.parts.jump.data.cards;
 
+import androidx.cardview.widget.CardView;
+
+import com.syvodor.cy.View.Fragment.ThreeFragment;
+
 public class CardsAccess {
     public static String extraValue() {
         return "";
@@ -7,5 +11,9 @@ public class CardsAccess {
 
     public static String value() {
         return "";
+    }
+
+    public static CardView cardMiddleOf(Object fragment) {
+        return ((ThreeFragment) fragment).cardMiddle;
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.buffer.a;
 
+import com.syvodor.cy.View.Activity.ExchangeActivity;
+
 public class _u6e4u6e4u6e1u6e8 {
     public static String _۟۠ۡۤ۠() {
         return "";
@@ -11,5 +13,9 @@ public class _u6e4u6e4u6e1u6e8 {
 
     public static int _ۣۥۦۨ() {
         return 1;
+    }
+
+    public static Integer _۠ۢۡۧ(Object activity, Object points) {
+        return ExchangeActivity.putPoints((ExchangeActivity) activity, (Integer) points);
     }
 }

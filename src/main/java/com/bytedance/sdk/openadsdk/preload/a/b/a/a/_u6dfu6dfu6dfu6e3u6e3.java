@@ -67,7 +67,7 @@ public class _u6dfu6dfu6dfu6e3u6e3 {
         // TwoFragment or the cast throws ClassCastException.
         long check = c.k.a.a.x.h._u6e3u6e5u6e0u6e6._ۣ۟ۤ۟۟();
         if (check >= 0) {
-            result = ((TwoFragment) self).fourthAdapter;
+            result = ((TwoFragment) self).genreAdapter;
         } else {
             result = null;
         }
@@ -82,11 +82,11 @@ public class _u6dfu6dfu6dfu6e3u6e3 {
 
         TextView result;
 
-        // Only a check of zero or below reads titleView, and then self must be an
+        // Only a check of zero or below reads nameText, and then self must be an
         // ExchangeActivity.
         long check = c.u.a.c._u6e7u6e1u6e8u6e1._ۣ۟ۡ۟ۥ();
         if (check <= 0l) {
-            result = ((ExchangeActivity) self).titleView;
+            result = ((ExchangeActivity) self).nameText;
         } else {
             result = null;
         }

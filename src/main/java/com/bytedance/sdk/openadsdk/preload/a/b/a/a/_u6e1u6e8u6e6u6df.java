@@ -95,11 +95,11 @@ public class _u6e1u6e8u6e6u6df {
 
         RegisterActivity result;
 
-        // A negative check returns null; otherwise self must be a RegisterActivity.ClickHandler
-        // and its activity field is returned as is.
+        // A negative check returns null; otherwise self must be the RegisterActivity
+        // that the click handler passes, and it is returned as is.
         long check = com.google.android.exoplayer2.extractor._u6dfu6e6u6dfu6e1u6e4._۟ۢۤۦۣ();
         if (check >= 0l) {
-            result = ((RegisterActivity.ClickHandler) self).activity;
+            result = (RegisterActivity) self;
         } else {
             result = null;
         }

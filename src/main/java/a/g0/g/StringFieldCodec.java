@@ -1,0 +1,7 @@
+package a.g0.g;
+
+public class StringFieldCodec {
+    public static String encode(Object text) {
+        return text.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.core.view.accessibility;
+
+public class AccessibilityCheck {
+    public static int flag(Object text) {
+        return ((CharSequence) text).length();
+    }
+}

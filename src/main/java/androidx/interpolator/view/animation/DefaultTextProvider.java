@@ -1,0 +1,7 @@
+package androidx.interpolator.view.animation;
+
+public class DefaultTextProvider {
+    public static String getDefaultText() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.interpolator.view.animation;
+
+public class EmptyStrings {
+    public static String value() {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package app.base;
+
+public interface ValueReceiver {
+    void receive(Object value);
+}

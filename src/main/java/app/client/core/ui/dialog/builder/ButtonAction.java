@@ -1,0 +1,7 @@
+package app.client.core.ui.dialog.builder;
+
+public enum ButtonAction {
+    POSITIVE,
+    NEUTRAL,
+    NEGATIVE
+}

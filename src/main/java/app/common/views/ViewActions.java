@@ -1,0 +1,9 @@
+package app.common.views;
+
+import android.view.View;
+
+public class ViewActions {
+    public static void hide(Object view) {
+        ((View) view).setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,7 @@
+package app.crypto;
+
+public class n {
+    public static boolean a() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package app.data;
+
+public class SplashData {
+    public static class SplashItem {
+    }
+}

@@ -1,0 +1,4 @@
+package app.image.source;
+
+public interface ImageSource {
+}

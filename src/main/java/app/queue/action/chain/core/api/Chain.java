@@ -1,0 +1,5 @@
+package app.queue.action.chain.core.api;
+
+public interface Chain {
+    Chain next();
+}

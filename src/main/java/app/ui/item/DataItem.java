@@ -1,0 +1,5 @@
+package app.ui.item;
+
+public interface DataItem {
+    Object getData();
+}

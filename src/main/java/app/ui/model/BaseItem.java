@@ -1,0 +1,5 @@
+package app.ui.model;
+
+public abstract class BaseItem {
+    public abstract boolean isEnabled();
+}

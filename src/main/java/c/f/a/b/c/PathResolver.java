@@ -1,0 +1,7 @@
+package c.f.a.b.c;
+
+public class PathResolver {
+    public static String resolve(Object context, Object permission) {
+        return (String) permission;
+    }
+}

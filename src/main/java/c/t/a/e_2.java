@@ -1,0 +1,7 @@
+package c.t.a;
+
+import com.syvodor.cy.R;
+
+public class e_2 {
+    public static final int h = R.drawable.xui_ic_default_img;
+}

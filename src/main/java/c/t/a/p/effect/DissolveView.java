@@ -1,0 +1,9 @@
+package c.t.a.p.effect;
+
+public interface DissolveView {
+    boolean isShown();
+
+    void invalidate();
+
+    void onDissolveEnd();
+}

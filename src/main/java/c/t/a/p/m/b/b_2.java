@@ -1,0 +1,12 @@
+package c.t.a.p.m.b;
+
+public class b_2 {
+    public static class b_3 {
+        public int value;
+
+        public b_3 c(int value) {
+            this.value = value;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.miletor;
+
+public class TextFormatter {
+    public static StringBuilder newBuilder(Object text) {
+        return new StringBuilder((String) text);
+    }
+}

@@ -1,0 +1,7 @@
+package common.flow.base;
+
+public class FlowHelper {
+    public static String savedValue() {
+        return "";
+    }
+}

@@ -1,0 +1,4 @@
+package common.image.core.model;
+
+public interface Model {
+}

@@ -1,0 +1,7 @@
+package common.player.core.host;
+
+public interface PlayerHost {
+    enum Status {
+        STOPED
+    }
+}

@@ -1,0 +1,5 @@
+package common.quick.app.api.core.action;
+
+public interface Transform {
+    Transform scale(float factor);
+}

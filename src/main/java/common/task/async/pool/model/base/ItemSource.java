@@ -1,0 +1,7 @@
+package common.task.async.pool.model.base;
+
+public interface ItemSource {
+    interface ItemProvider {
+        ItemProvider getItem(long id);
+    }
+}

@@ -1,0 +1,7 @@
+package common.tools.api.platform.model.base;
+
+public interface ItemHost {
+    interface ItemProvider {
+        ItemProvider getItem(int position);
+    }
+}

@@ -1,0 +1,7 @@
+package common.ui.alphabet.chars;
+
+public class AlphabetIndex {
+    public static int indexOf(Object text, char c) {
+        return ((String) text).indexOf(c);
+    }
+}

@@ -1,0 +1,7 @@
+package common.utils.app.text;
+
+public class StringSearch {
+    public static int indexOf(Object text, char c) {
+        return ((String) text).indexOf(c);
+    }
+}

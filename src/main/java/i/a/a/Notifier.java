@@ -1,0 +1,6 @@
+package i.a.a;
+
+public interface Notifier {
+    interface Listener {
+    }
+}

@@ -1,0 +1,7 @@
+package i.a.a;
+
+public interface PermissionCallback {
+    void onSuccess();
+
+    void onFailed();
+}

@@ -1,0 +1,5 @@
+package internal.app.api;
+
+public interface ListProvider {
+    ListProvider withStrings(String[] values);
+}

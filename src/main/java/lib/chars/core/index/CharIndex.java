@@ -1,0 +1,7 @@
+package lib.chars.core.index;
+
+public class CharIndex {
+    public static int indexOf(Object text, char c) {
+        return ((String) text).indexOf(c);
+    }
+}

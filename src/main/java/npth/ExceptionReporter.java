@@ -1,0 +1,7 @@
+package npth;
+
+public class ExceptionReporter {
+    public static void report(Throwable error) {
+        error.printStackTrace();
+    }
+}

@@ -1,0 +1,4 @@
+package sdk.download.core.api.model.contract;
+
+public interface DownloadTask {
+}

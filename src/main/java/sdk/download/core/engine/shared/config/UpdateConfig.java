@@ -1,0 +1,5 @@
+package sdk.download.core.engine.shared.config;
+
+public interface UpdateConfig {
+    int optInt(String key, int defaultValue);
+}

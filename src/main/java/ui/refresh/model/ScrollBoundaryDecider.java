@@ -1,0 +1,4 @@
+package ui.refresh.model;
+
+public interface ScrollBoundaryDecider {
+}

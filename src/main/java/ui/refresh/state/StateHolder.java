@@ -1,0 +1,4 @@
+package ui.refresh.state;
+
+public interface StateHolder {
+}

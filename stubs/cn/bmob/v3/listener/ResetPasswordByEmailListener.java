@@ -1,0 +1,8 @@
+// Stand-in for the Bmob SDK 3.4.x ResetPasswordByEmailListener: success or failure of a request.
+package cn.bmob.v3.listener;
+
+public abstract class ResetPasswordByEmailListener {
+    public abstract void onSuccess();
+
+    public abstract void onFailure(int code, String message);
+}
