@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
 
-import com.kongzue.baseokhttp.HttpRequest;
+import c.m.a.a_2;
 
 public class _u6dfu6dfu6e6u6e0u6e2 {
     public static int _۟ۦ() {
@@ -16,7 +16,7 @@ public class _u6dfu6dfu6e6u6e0u6e2 {
     }
 
     public static void _۟ۡۥۦۧ(Object request) {
-        ((HttpRequest) request).doGet();
+        ((a_2) request).doGet();
     }
 
     public static Uri _۟ۢۤ۠ۨ(Object resolver, Object uri, Object values) {

@@ -115,9 +115,9 @@ public class AppDataUtils {
     }
 
     public static void showDialog(Object manager, Object context, Object content, Object positiveText, Object positiveListener,
-            Object negativeText, Object negativeListener) {
+            Object negativeText, DialogInterface.OnClickListener negativeListener) {
         ((DialogManager) manager).create((Context) context, (String) content, (String) positiveText,
                 (DialogInterface.OnClickListener) positiveListener, (String) negativeText,
-                (DialogInterface.OnClickListener) negativeListener).show();
+                negativeListener).show();
     }
 }

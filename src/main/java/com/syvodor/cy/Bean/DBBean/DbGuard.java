@@ -86,12 +86,12 @@ public class DbGuard {
     }
 
     /**
-     * Returns null when the flag is not negative. The cast throws ClassCastException unless obj is
-     * a SearchActivity.Holder.Task.
+     * Returns null when the flag is not negative. Otherwise obj itself: the enclosing object that a
+     * nested anonymous class passes in.
      */
-    public static SearchActivity.Holder getParent(Object obj) {
+    public static Object getParent(Object obj) {
         if (_u6dfu6e4u6e0u6e2u6e6._ۣۨۧۨ() < 0){
-            return ((SearchActivity.Holder.Task)obj).holder;
+            return obj;
         }
 
         return null;
@@ -114,7 +114,7 @@ public class DbGuard {
      */
     public static FLAdapter getThirdAdapter(Object obj) {
         if (PlayHelper.getFlag() <= 0){
-            return ((TwoFragment)obj).thirdAdapter;
+            return ((TwoFragment)obj).yearAdapter;
         }
 
         return null;

@@ -218,7 +218,7 @@ public class UserBeanShortCodec {
 
     public static SearchActivity getSearchActivity(Object activity) {
         if (_u6dfu6e6u6e7u6e3u6e7._۟ۡۦ۠ۨ() > 0){
-            return ((SearchActivity.Holder)activity).activity;
+            return (SearchActivity) activity;
         }
 
         return null;

@@ -86,7 +86,7 @@ import app.text.decode.ui._u6dfu6e6u6dfu6e6u6e5;
 import app.text.decode.ui._u6e4u6e4u6e0u6e7;
 import c.k.b._u6dfu6e5u6e3u6e3u6e0;
 import c.l.b.a._u6e3u6dfu6e5u6e7;
-import com.kongzue.baseokhttp.HttpRequest;
+import c.m.a.a_2;
 import c.m.a.d.u6e6u6e6u6e0u6e0;
 import c.m.c.g._u6dfu6e7u6e3u6e5u6e1;
 import com.lxj.xpopup.XPopup;
@@ -696,8 +696,8 @@ public class WebActivity extends BaseActivity {
                         0x1ac5cb ^ seedOf(_u6e3u6e5u6e6._۟ۨۨۦ()), key1)));
                 _u6e1u6e6u6e4u6e4._۟۟ۤ۠ۦ(stringBuilder,
                         _u6e3u6e0u6e4u6e8._۟ۢ۠ۦۢ(_u6dfu6e1u6e1u6e4u6e1.ۥۤۢ(_u6e3u6dfu6e3._۟ۤۢۥۤ(_u6e7u6e5u6e1u6e2._ۤ۠ۤۥ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(WebActivity.this))))));
-                HttpRequest request = _u6e0u6e6u6e5u6e4._۠ۥۣ۠(activity, _u6dfu6e5u6e6u6e7u6e5._۟۟ۧۨۨ(stringBuilder));
-                u6e6u6e7u6e7u6e7._ۣۣ۟ۡ(request, new com.kongzue.baseokhttp.listener.ResponseListener() {
+                a_2 request = _u6e0u6e6u6e5u6e4._۠ۥۣ۠(activity, _u6dfu6e5u6e6u6e7u6e5._۟۟ۧۨۨ(stringBuilder));
+                u6e6u6e7u6e7u6e7._ۣۣ۟ۡ(request, new c.m.a.c.d_2() {
                     private static final short[] encodedChars = {2602, 398, 402, 415, 391, 395, 396, 402, 2219, 2231,
                             2234, 2210, 2229, 2234, 2230, 2238};
 

@@ -559,12 +559,12 @@ public class FourFragment extends Fragment {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Intent intent = new Intent(getContext(), PlayActivity.class);
-                String s = historyList.get(position).getId();
+                String s = historyList.get(position).getVod_id();
                 short[] data = stringTable();
                 int key = 0x1ab1f9 ^ mask(_u6dfu6e6u6e6u6e1u6e5._۟ۢ۟ۨۧ());
                 intent.putExtra(decodeIdExtraKey(data, 0xdcf9 ^ mask(c.f.a.b.e._u6dfu6e7u6e5u6e3u6e8.ۥۣۨ۠()),
                         0x1aab2c ^ mask(u6e6u6e7u6e1u6e0._ۣۣ۟۟()), key), s);
-                int index = historyList.get(position).getPosition();
+                int index = historyList.get(position).getCurrentposition();
                 short[] data1 = stringTable();
                 int key1 = 0xde98 ^ mask(_u6dfu6e6u6e6u6e3u6e1._ۣۨۦ۠());
                 intent.putExtra(decodePositionExtraKey(data1, 0x1abacd ^ mask(_u6dfu6e5u6e7u6e5u6e5._۟ۧۡۥۨ()),
@@ -630,10 +630,10 @@ public class FourFragment extends Fragment {
 
             @Override
             public void onSuccess(List<Sponsor> list) {
-                integral = list.get(0).getIntegral();
+                integral = list.get(0).getCatfood();
                 sponsorId = list.get(0).getObjectId();
-                vipExpireTime = list.get(0).getVipTime();
-                adShown = list.get(0).getForever();
+                vipExpireTime = list.get(0).getMembertime();
+                adShown = list.get(0).getPermanent();
                 Handler current = handler;
                 if (current != null) {
                     current.sendEmptyMessage(0);
@@ -959,9 +959,9 @@ public class FourFragment extends Fragment {
                                 @Override
                                 public void onSuccess(List<Sponsor> list) {
                                     Sponsor sponsor = new Sponsor();
-                                    sponsor.setIntegral(Integer.valueOf(list.get(0).getIntegral().intValue() + 3));
-                                    sponsor.setVipTime(list.get(0).getVipTime());
-                                    sponsor.setForever(list.get(0).getForever());
+                                    sponsor.setCatfood(Integer.valueOf(list.get(0).getCatfood().intValue() + 3));
+                                    sponsor.setMembertime(list.get(0).getMembertime());
+                                    sponsor.setPermanent(list.get(0).getPermanent());
                                     sponsor.update(getContext(), list.get(0).getObjectId(), new UpdateListener() {
                                         private final short[] table = {-29815, 22441, 2061, 31509, 29840};
 

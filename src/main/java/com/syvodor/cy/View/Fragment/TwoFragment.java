@@ -491,13 +491,13 @@ public class TwoFragment extends Fragment {
                             0x1abab5 ^ _ۣ۟ۥ۠(_u6e7u6e4u6e0u6e8._ۢۡ۟ۡ()), 0x1ab0e2 ^ _ۣ۟ۥ۠(_u6dfu6e2u6e4u6e7u6e6._ۨۢۡ())));
                     // The details URL is a fixed prefix followed by the row's id. The position
                     // indexes resultList directly.
-                    builder.append(resultList.get(position).getId());
+                    builder.append(resultList.get(position).getUrl());
                     String url = builder.toString();
                     intent.putExtra(_ۧۥۨۨ(_۠ۢ۟ۦ(), 0x1ab272 ^ _ۣ۟ۥ۠(_u6dfu6e2u6e4u6e2u6e1._ۤۢۤ()),
                             0x1ab289 ^ _ۣ۟ۥ۠(_u6e0u6e0u6e4u6df._ۣ۟ۥۨ()), 0x1ab6af ^ _ۣ۟ۥ۠(u6e5u6e3u6e4u6e6._۟ۤۡۨۦ())), url);
                     // The title is sent along so the details screen has it before its own load
                     // finishes.
-                    String title = resultList.get(position).getTitle();
+                    String title = resultList.get(position).getName();
                     intent.putExtra(_ۨۥۨ۟(_۠ۢ۟ۦ(), 0x1aa7e2 ^ _ۣ۟ۥ۠(_u6e4u6e6u6e3u6e3._ۣۣۡ۟()),
                             0x1aab90 ^ _ۣ۟ۥ۠(u6e5u6e1u6e7u6e7.ۦۤۧ۠()), 0x1ac587 ^ _ۣ۟ۥ۠(_u6e7u6e7u6dfu6df._ۣ۟ۢ۠())), title);
                     startActivity(intent);
@@ -611,7 +611,7 @@ public class TwoFragment extends Fragment {
 
     //设置排序基础信息
     public final void initFilterListeners() {
-        allAdapter.bindClickListener(new FLAdapter.OnItemClickListener() {
+        allAdapter.setOnItemClickListener(new FLAdapter.OnItemClickListener() {
             private static final short[] short_ = {29372, -29105, 21998, -25208, 29483, 24131, 28734, 32596, 21776,
                     2380, 2371, 2374, 2375, 22179, 27424, 2758, 2756, 2775, 2769, 2762, 2762, 2763, 30831, -31511, 2360,
                     2362, 2367, 2340, 2339, 2363, 1234, 1219, 1226, 1219, 1238, 1226, 1223, 1247, -32465, 25112, 27965,
@@ -675,7 +675,7 @@ public class TwoFragment extends Fragment {
             @Override
             public void onClick(int position) {
                 if (NetUtil.isNetworkAvailable()) {
-                    allAdapter.setCurrentItem(position);
+                    allAdapter.setSelectedIndex(position);
                     allAdapter.notifyDataSetChanged();
                     // Entries other than the two compared here choose a category-specific set of
                     // option lists and a matching type. The two matched entries fall through to
@@ -756,7 +756,7 @@ public class TwoFragment extends Fragment {
                     // Position 4 moves the highlight back to item 0 while still loading the
                     // default lists and type. The other matched position keeps its own highlight.
                     if (position == 4) {
-                        allAdapter.setCurrentItem(0);
+                        allAdapter.setSelectedIndex(0);
                         allAdapter.notifyDataSetChanged();
                     }
                     orderList.clear();
@@ -783,7 +783,7 @@ public class TwoFragment extends Fragment {
             }
         });
 
-        orderAdapter.bindClickListener(new FLAdapter.OnItemClickListener() {
+        orderAdapter.setOnItemClickListener(new FLAdapter.OnItemClickListener() {
             private static final short[] short_ = {23106, -25662, 30545, 23713, -30432, 27159, 25906, 25215, 29779,
                     32134, 31755};
 
@@ -808,7 +808,7 @@ public class TwoFragment extends Fragment {
             @Override
             public void onClick(int position) {
                 if (NetUtil.isNetworkAvailable()) {
-                    orderAdapter.setCurrentItem(position);
+                    orderAdapter.setSelectedIndex(position);
                     orderAdapter.notifyDataSetChanged();
                     // The order value is read from the same list the row shows, so the position
                     // must index orderList as it stands now.
@@ -831,7 +831,7 @@ public class TwoFragment extends Fragment {
             }
         });
 
-        yearAdapter.bindClickListener(new FLAdapter.OnItemClickListener() {
+        yearAdapter.setOnItemClickListener(new FLAdapter.OnItemClickListener() {
             private static final short[] short_ = {23279, -25745, 23735, 22717, -30655, 27510, 25683, 25374, 30002,
                     31975, 32106};
 
@@ -855,7 +855,7 @@ public class TwoFragment extends Fragment {
             @Override
             public void onClick(int position) {
                 if (NetUtil.isNetworkAvailable()) {
-                    yearAdapter.setCurrentItem(position);
+                    yearAdapter.setSelectedIndex(position);
                     yearAdapter.notifyDataSetChanged();
                     year = yearList.get(position);
                     // As with order, one entry stands for no year and becomes an empty string.
@@ -873,7 +873,7 @@ public class TwoFragment extends Fragment {
             }
         });
 
-        genreAdapter.bindClickListener(new FLAdapter.OnItemClickListener() {
+        genreAdapter.setOnItemClickListener(new FLAdapter.OnItemClickListener() {
             private static final short[] short_ = {22725, -26299, 22489, 18256, 22563, -26205, 28485, 28500, -30567,
                     27566, 25739, 25542, 30186, 31807, 32178};
 
@@ -903,7 +903,7 @@ public class TwoFragment extends Fragment {
             @Override
             public void onClick(int position) {
                 if (NetUtil.isNetworkAvailable()) {
-                    genreAdapter.setCurrentItem(position);
+                    genreAdapter.setSelectedIndex(position);
                     genreAdapter.notifyDataSetChanged();
                     String marker = ۦ۟ۦۣ(_ۤۦۢۨ(), 0x1ac58c ^ _۟۠۟(_u6e3u6e1u6e1u6e6._۟ۨۥ()),
                             0x1aab25 ^ _۟۠۟(_u6dfu6e4u6e5u6e4u6e1._ۨۢۥۣ()), 0x1aa6b1 ^ _۟۠۟(_u6dfu6e0u6e3u6e4u6e1.ۦۥۨ()));
@@ -937,7 +937,7 @@ public class TwoFragment extends Fragment {
             }
         });
 
-        countryAdapter.bindClickListener(new FLAdapter.OnItemClickListener() {
+        countryAdapter.setOnItemClickListener(new FLAdapter.OnItemClickListener() {
             private static final short[] short_ = {-28765, 19088, 25447, -24897, 25415, -29802, 29866, 24810, 24814,
                     -30657, 24858, 25182, 2456, 2440, 2436, 2457, 2446, 934, 955, 959, 951, -29262, 28293, 24992, 26349,
                     28865, 30996, 30873};
@@ -980,7 +980,7 @@ public class TwoFragment extends Fragment {
             @Override
             public void onClick(int position) {
                 if (NetUtil.isNetworkAvailable()) {
-                    countryAdapter.setCurrentItem(position);
+                    countryAdapter.setSelectedIndex(position);
                     countryAdapter.notifyDataSetChanged();
                     String cf = countryList.get(position);
                     // index stays -1 for any entry that matches none of the three, and country
@@ -1079,13 +1079,13 @@ public class TwoFragment extends Fragment {
         country = empty;
         offset = 0;
         // Item 0 is highlighted in each row, matching the empty values just set.
-        orderAdapter.setCurrentItem(0);
+        orderAdapter.setSelectedIndex(0);
         orderAdapter.notifyDataSetChanged();
-        yearAdapter.setCurrentItem(0);
+        yearAdapter.setSelectedIndex(0);
         yearAdapter.notifyDataSetChanged();
-        genreAdapter.setCurrentItem(0);
+        genreAdapter.setSelectedIndex(0);
         genreAdapter.notifyDataSetChanged();
-        countryAdapter.setCurrentItem(0);
+        countryAdapter.setSelectedIndex(0);
         countryAdapter.notifyDataSetChanged();
         // loadData runs last so the request uses the reset values, and type as set by the caller.
         loadData();

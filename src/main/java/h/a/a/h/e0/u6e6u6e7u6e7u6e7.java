@@ -1,7 +1,7 @@
 package h.a.a.h.e0;
 
-import com.kongzue.baseokhttp.HttpRequest;
-import com.kongzue.baseokhttp.listener.ResponseListener;
+import c.m.a.a_2;
+import c.m.a.c.d_2;
 
 public class u6e6u6e7u6e7u6e7 {
     public static int _ۨۥۣۦ() {
@@ -16,7 +16,7 @@ public class u6e6u6e7u6e7u6e7 {
         return "";
     }
 
-    public static HttpRequest _ۣۣ۟ۡ(Object request, Object listener) {
-        return ((HttpRequest) request).setResponseListener((ResponseListener) listener);
+    public static a_2 _ۣۣ۟ۡ(Object request, Object listener) {
+        return ((a_2) request).setResponseListener((d_2) listener);
     }
 }

@@ -27,4 +27,8 @@ public class _u6e7u6e1u6e4u6e3 {
     public static int _۟ۥۥۣۡ(Object message) {
         return ((Message) message).what;
     }
+
+    // FullScreenActivity passes only its new VodControlView here; which call this stands for is not known.
+    public static void ۦۣۧۧ(Object vodControlView) {
+    }
 }

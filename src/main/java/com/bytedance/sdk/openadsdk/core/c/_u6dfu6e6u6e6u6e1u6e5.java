@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.core.c;
 
 import com.syvodor.cy.Adapter.JSAdapter;
 import com.syvodor.cy.View.Fragment.ThreeFragment;
-import vendor.toolkit.api.parts.intro.GuideView;
+import com.xuexiang.xui.widget.guidview.GuideCaseView;
 
 public class _u6dfu6e6u6e6u6e1u6e5 {
     public static String _۟ۢ۟ۨۧ() {
@@ -25,7 +25,7 @@ public class _u6dfu6e6u6e6u6e1u6e5 {
         ((JSAdapter.OnItemClickListener) listener).onClick(position);
     }
 
-    public static GuideView _ۢۨۤۤ(Object fragment) {
+    public static GuideCaseView _ۢۨۤۤ(Object fragment) {
         return ((ThreeFragment) fragment).guideView;
     }
 }

@@ -33,4 +33,8 @@ public class _u6dfu6dfu6e4u6e2u6e6 {
     public static int ۥۦۨۡ(Object modelClass, long id) {
         return LitePal.delete((Class) modelClass, id);
     }
+
+    // What the original call did is not known.
+    public static void _ۨۦۧۦ() {
+    }
 }

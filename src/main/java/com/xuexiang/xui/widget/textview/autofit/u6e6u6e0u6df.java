@@ -12,4 +12,8 @@ public class u6e6u6e0u6df {
     public static TextView _۟ۡۡ۠ۤ(Object activity) {
         return ((ExchangeActivity) activity).expireText;
     }
+
+    // What the original call did is not known.
+    public static void ۥۡۦۧ() {
+    }
 }

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.component.reward.top;
 
 import android.content.Context;
 
-import com.kongzue.baseokhttp.HttpRequest;
+import c.m.a.a_2;
 
 import java.util.Calendar;
 
@@ -11,8 +11,8 @@ public class _u6e0u6e6u6e5u6e4 {
         return 1;
     }
 
-    public static HttpRequest _۠ۥۣ۠(Object context, Object url) {
-        return HttpRequest.build((Context) context, (String) url);
+    public static a_2 _۠ۥۣ۠(Object context, Object url) {
+        return a_2.build((Context) context, (String) url);
     }
 
     public static void _ۤۡۦۡ(Object calendar, int field, int amount) {

@@ -1,10 +1,10 @@
 package com.bytedance.sdk.openadsdk.preload.geckox.i;
 
-import c.f.a.a.b.a0;
-import c.f.a.a.b.d0;
-import c.f.a.a.b.e0;
-import c.f.a.a.b.w;
-import c.f.a.a.b.z;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.io.BufferedInputStream;
 import java.util.HashMap;
@@ -14,48 +14,48 @@ import java.util.concurrent.TimeUnit;
 public class a_2 implements b_2 {
 
     // a serves JSON posts, b (longer timeouts) serves file downloads
-    public a0 a;
-    public a0 b;
+    public OkHttpClient a;
+    public OkHttpClient b;
     public a_2() {
         // Both clients share a 10 s first setting. This one keeps 10 s for the other two, and the
         // download client raises them to 30 s.
-        a0.b_2 builder = new a0.b_2();
-        builder.a(10, TimeUnit.SECONDS);
-        builder.d(10, TimeUnit.SECONDS);
-        builder.f(10, TimeUnit.SECONDS);
-        a = builder.c();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(10, TimeUnit.SECONDS);
+        builder.readTimeout(10, TimeUnit.SECONDS);
+        builder.writeTimeout(10, TimeUnit.SECONDS);
+        a = builder.build();
 
-        a0.b_2 builder2 = new a0.b_2();
-        builder2.a(10, TimeUnit.SECONDS);
-        builder2.d(30, TimeUnit.SECONDS);
-        builder2.f(30, TimeUnit.SECONDS);
-        b = builder2.c();
+        OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
+        builder2.connectTimeout(10, TimeUnit.SECONDS);
+        builder2.readTimeout(30, TimeUnit.SECONDS);
+        builder2.writeTimeout(30, TimeUnit.SECONDS);
+        b = builder2.build();
     }
 
     /**
      * Returns null when there are no headers. Each name is stored once, so later puts under the
      * same name replace earlier ones.
      */
-    private Map<String, String> a(w headers) {
+    private Map<String, String> a(Headers headers) {
         if (headers == null) return null;
         Map<String, String> respHeaders = new HashMap<>();
-        for (String name : headers.g()) {
-            respHeaders.put(name, headers.c(name));
+        for (String name : headers.names()) {
+            respHeaders.put(name, headers.get(name));
         }
         return respHeaders;
     }
 
     @Override
     public c_2 a(String url, String jsonString) throws Exception {
-        e0 requestBody = e0.b(z.a("application/json; charset=utf-8"), jsonString);
-        d0.a_2 builder = new d0.a_2();
-        builder.e(url);
-        builder.d(requestBody);
-        d0 request = builder.p();
-        c.f.a.a.b.c_2 response = a.d(request).a();
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonString);
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        builder.post(requestBody);
+        Request request = builder.build();
+        okhttp3.Response response = a.newCall(request).execute();
         // The body is read only for status 200. Any other code returns a null body but keeps the
         // code and the last value.
-        return new c_2(a(response.N()), response.w() == 200 ? response.O().y() : null, response.w(), response.y());
+        return new c_2(a(response.headers()), response.code() == 200 ? response.body().string() : null, response.code(), response.message());
     }
 
     @Override
@@ -65,15 +65,15 @@ public class a_2 implements b_2 {
         int statusCode = 0;
 
         try {
-            d0.a_2 builder = new d0.a_2();
-            builder.a();
-            builder.e(url);
-            d0 request = builder.p();
-            c.f.a.a.b.c_2 response = b.d(request).a();
+            Request.Builder builder = new Request.Builder();
+            builder.get();
+            builder.url(url);
+            Request request = builder.build();
+            okhttp3.Response response = b.newCall(request).execute();
             // The code is stored before the body is read, so a read failure reports it. If the
             // request itself fails, the message shows 0.
-            statusCode = response.w();
-            bit = new BufferedInputStream(response.O().w());
+            statusCode = response.code();
+            bit = new BufferedInputStream(response.body().byteStream());
             byte[] buff = new byte[2048];
             int rc;
             // Copies in 2048-byte chunks until read returns -1. rc may be smaller than the buffer,

@@ -1,3 +1,5 @@
+// Stand-in for BaseOkHttp's HttpRequest (Kongzue, not served), which the app calls by its obfuscated
+// name c.m.a.a: a plain HTTP GET through HttpURLConnection.
 package c.m.a;
 
 import android.content.Context;
