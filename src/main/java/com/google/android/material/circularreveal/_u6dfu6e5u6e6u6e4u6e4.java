@@ -1,7 +1,5 @@
 package com.google.android.material.circularreveal;
 
-import android.text.TextUtils;
-
 public class _u6dfu6e5u6e6u6e4u6e4 {
     public static int _ۡ۠ۦۦ() {
         return -1;
@@ -12,6 +10,6 @@ public class _u6dfu6e5u6e6u6e4u6e4 {
     }
 
     public static boolean _ۣ۟۠ۨۦ(Object text, Object other) {
-        return TextUtils.equals((CharSequence) text, (CharSequence) other);
+        return ((String) text).equals(other);
     }
 }
