@@ -12,4 +12,8 @@ public class _u6dfu6e1u6e0 {
     public static int _ۣۨۡۡ() {
         return 1;
     }
+
+    public static String _ۢۧۥۡ() {
+        return "";
+    }
 }

@@ -74,7 +74,7 @@ import c.q.a.a.c.d.g_2;
 import c.q.a.a.c.g._u6dfu6e1u6e4u6e8u6e6;
 import app.util._u6dfu6e0u6e3u6e4u6e1;
 import c.r.a.d._u6dfu6e6u6e1u6e6u6e3;
-import c.r.a.d.e.g._u6dfu6e1u6e0;
+import c.r.a.d.e$g._u6dfu6e1u6e0;
 import c.r.a.d.f.f._u6dfu6e1u6e1u6e7u6e3;
 import c.r.a.d.f.f._u6e3u6e1u6e0u6e0;
 import c.r.a.e.b.f._u6e3u6dfu6e3;
