@@ -57,7 +57,8 @@ public class f_2 extends FrameLayout {
     public boolean autoRefresh() {
         refreshing = true;
         noMoreData = false;
-        refreshListener.a(this);
+        // as in the library, the listener runs later on the main loop (when the pull animation ends)
+        post(() -> refreshListener.a(this));
         return true;
     }
 

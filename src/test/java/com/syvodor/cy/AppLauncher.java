@@ -6,7 +6,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.os.Looper;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -19,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Not a surefire test (name doesn't end in Test): started from {@link #main}. Starts the launcher
  * activity of the manifest with its permissions granted, follows the activities it starts and
- * prints the screen it reached.
+ * prints the screen it reached, or where it stopped and why.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -33,14 +36,17 @@ public class AppLauncher {
         String screen = null;
         while (next != null) {
             screen = next.getComponent().getClassName();
-            System.out.println("started " + screen);
             try {
                 Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), next)
                         .setup();
                 shadowOf(Looper.getMainLooper()).idle();
             } catch (Throwable t) {
-                System.out.println("stopped in " + screen + ": " + t);
-                throw t;
+                StackTraceElement at = Arrays.stream(t.getStackTrace())
+                        .filter(e -> e.getClassName().startsWith("com.syvodor.cy.")).findFirst().orElse(null);
+                // a missing resource's message would print a hidden id
+                Object why = t instanceof Resources.NotFoundException ? t.getClass().getName() : t;
+                System.out.println("stopped in " + screen + ": " + why + " (at " + at + ")");
+                return;
             }
             next = shadowOf(app).getNextStartedActivity();
         }
@@ -49,7 +55,7 @@ public class AppLauncher {
 
     public static void main(String[] args) {
         Result r = JUnitCore.runClasses(AppLauncher.class);
-        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        r.getFailures().forEach(f -> System.err.println(f));
         System.exit(r.wasSuccessful() ? 0 : 1);
     }
 }
