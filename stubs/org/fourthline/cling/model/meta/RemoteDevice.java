@@ -3,7 +3,7 @@ package org.fourthline.cling.model.meta;
 
 public class RemoteDevice extends Device {
 
-    public RemoteDevice(DeviceDetails details) {
-        super(details);
+    public RemoteDevice(DeviceDetails details, Service... services) {
+        super(details, services);
     }
 }

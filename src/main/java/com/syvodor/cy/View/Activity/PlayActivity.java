@@ -48,9 +48,15 @@ import com.xuexiang.xui.widget.statelayout.StatefulLayout;
 
 import org.fourthline.cling.UpnpService;
 import org.fourthline.cling.UpnpServiceImpl;
+import org.fourthline.cling.model.action.ActionInvocation;
+import org.fourthline.cling.model.message.UpnpResponse;
 import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.Service;
+import org.fourthline.cling.model.types.UDAServiceType;
 import org.fourthline.cling.registry.DefaultRegistryListener;
 import org.fourthline.cling.registry.Registry;
+import org.fourthline.cling.support.avtransport.callback.Play;
+import org.fourthline.cling.support.avtransport.callback.SetAVTransportURI;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -523,6 +529,23 @@ public class PlayActivity extends AppCompatActivity {
                 return;
             }
             mediaInfo = new MediaInfo(vodId, playTitle, "", 0, videoUrl, "video/*", vodPic);
+            Service service = holder.getDevice().findService(new UDAServiceType("AVTransport"));
+            upnpService.getControlPoint().execute(new SetAVTransportURI(service, mediaInfo.getUri()) {
+                @Override
+                public void success(ActionInvocation invocation) {
+                    upnpService.getControlPoint().execute(new Play(service) {
+                        @Override
+                        public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
+                            runOnUiThread(() -> showToast(defaultMsg));
+                        }
+                    });
+                }
+
+                @Override
+                public void failure(ActionInvocation invocation, UpnpResponse operation, String defaultMsg) {
+                    runOnUiThread(() -> showToast(defaultMsg));
+                }
+            });
             showToast(getString(R.string.dlna_cast, holder.getDevice().getDetails().getFriendlyName()));
             dismiss();
         }
