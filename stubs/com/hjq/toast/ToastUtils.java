@@ -24,6 +24,10 @@ public final class ToastUtils {
     }
 
     public static void show(CharSequence text) {
+        // The library's interceptor drops null or empty text.
+        if (text == null || text.length() == 0) {
+            return;
+        }
         Toast toast = Toast.makeText(application, text, Toast.LENGTH_SHORT);
         if (style != null) {
             TextView view = new TextView(application);
