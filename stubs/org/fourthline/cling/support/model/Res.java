@@ -13,7 +13,7 @@ public class Res {
     protected String value;
 
     public Res(MimeType mimeType, Long size, String value) {
-        this("http-get:*:" + mimeType + ":*", size, null, null, value);
+        this(mimeType.toString(), size, null, null, value);
     }
 
     /**
