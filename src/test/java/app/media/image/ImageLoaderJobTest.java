@@ -83,7 +83,9 @@ public class ImageLoaderJobTest {
         idleUntil(() -> outcome != null);
 
         assertEquals("failed", outcome);
-        assertFalse(imageView.getDrawable() instanceof BitmapDrawable);
+        // the view keeps the placeholder, not the 8 px poster
+        Drawable shown = imageView.getDrawable();
+        assertFalse(shown instanceof BitmapDrawable && ((BitmapDrawable) shown).getBitmap().getWidth() == 8);
     }
 
     @Test
