@@ -1,4 +1,4 @@
-// Stand-in for Banner 1.4.x Banner: pages through the given images, drawn by the given ImageLoader, and reports clicks.
+// Stand-in for Banner 1.4.x Banner: pages through the given images, drawn by the given ImageLoader.
 package com.youth.banner;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoaderInterface;
 
 import java.util.ArrayList;
@@ -21,7 +20,6 @@ public class Banner extends FrameLayout {
     private final ViewPager viewPager;
     private ImageLoaderInterface imageLoader;
     private List<?> images = new ArrayList<>();
-    private OnBannerListener listener;
 
     public Banner(Context context) {
         this(context, null);
@@ -48,11 +46,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner setOnBannerListener(OnBannerListener listener) {
-        this.listener = listener;
-        return this;
-    }
-
     public Banner start() {
         viewPager.setAdapter(new PagerAdapter() {
             @Override
@@ -68,17 +61,9 @@ public class Banner extends FrameLayout {
             @NonNull
             @Override
             @SuppressWarnings("unchecked")
-            public Object instantiateItem(@NonNull ViewGroup container, final int position) {
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 View view = imageLoader.createImageView(getContext());
                 imageLoader.displayImage(getContext(), images.get(position), view);
-                view.setOnClickListener(new OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        if (listener != null) {
-                            listener.OnBannerClick(position);
-                        }
-                    }
-                });
                 container.addView(view);
                 return view;
             }

@@ -1,15 +1,8 @@
-// Stand-in for the Bmob SDK 3.4.x BmobException: an error code and message.
+// Stand-in for the Bmob SDK 3.4.x BmobException: the message of a failed call (the code is not read).
 package cn.bmob.v3.exception;
 
 public class BmobException extends Exception {
-    private final int errorCode;
-
     public BmobException(int errorCode, String message) {
         super(message);
-        this.errorCode = errorCode;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 }

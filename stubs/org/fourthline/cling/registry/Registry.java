@@ -21,10 +21,6 @@ public class Registry {
         }
     }
 
-    public synchronized void removeListener(RegistryListener listener) {
-        listeners.remove(listener);
-    }
-
     private synchronized List<RegistryListener> listenersCopy() {
         return new ArrayList<>(listeners);
     }
@@ -42,17 +38,5 @@ public class Registry {
         for (RegistryListener listener : listenersCopy()) {
             listener.remoteDeviceAdded(this, device);
         }
-    }
-
-    public boolean removeDevice(RemoteDevice device) {
-        synchronized (this) {
-            if (!devices.remove(device)) {
-                return false;
-            }
-        }
-        for (RegistryListener listener : listenersCopy()) {
-            listener.remoteDeviceRemoved(this, device);
-        }
-        return true;
     }
 }
