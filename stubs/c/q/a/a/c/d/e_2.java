@@ -1,3 +1,4 @@
+// Stand-in for SmartRefreshLayout's OnLoadMoreListener, called by its obfuscated name.
 package c.q.a.a.c.d;
 
 import ui.refresh.api.f_2;

@@ -1,3 +1,4 @@
+// Stand-in for a library class that the bundled ad code calls by its obfuscated name: keeps its listener.
 package c.u.a.h;
 
 public class b_2 {

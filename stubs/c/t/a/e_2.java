@@ -1,3 +1,4 @@
+// Stand-in for XUI's R.drawable, called by its obfuscated name: the default image placeholder.
 package c.t.a;
 
 import com.syvodor.cy.R;

@@ -1,3 +1,4 @@
+// Stand-in for an XUI builder that the bundled ad code calls by its obfuscated name: keeps the value given.
 package c.t.a.p.m.b;
 
 public class b_2 {

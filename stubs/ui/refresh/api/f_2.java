@@ -1,3 +1,5 @@
+// Stand-in for SmartRefreshLayout, which the app's bundled copy of its api (ui.refresh.api) calls by
+// its obfuscated name: a FrameLayout around the list that starts the refresh and load-more listeners.
 package ui.refresh.api;
 
 import android.content.Context;
