@@ -1,4 +1,4 @@
-// Stand-in for Cling 2.1 DefaultRegistryListener: hands every added or removed device to deviceAdded / deviceRemoved.
+// Stand-in for Cling 2.1 DefaultRegistryListener: hands every added device to deviceAdded.
 package org.fourthline.cling.registry;
 
 import org.fourthline.cling.model.meta.Device;
@@ -11,14 +11,6 @@ public class DefaultRegistryListener implements RegistryListener {
         deviceAdded(registry, device);
     }
 
-    @Override
-    public void remoteDeviceRemoved(Registry registry, RemoteDevice device) {
-        deviceRemoved(registry, device);
-    }
-
     public void deviceAdded(Registry registry, Device device) {
-    }
-
-    public void deviceRemoved(Registry registry, Device device) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Cling 2.1 RegistryListener: told when a remote device is added to or removed from the Registry.
+// Stand-in for Cling 2.1 RegistryListener: told when a remote device is added to the Registry.
 package org.fourthline.cling.registry;
 
 import org.fourthline.cling.model.meta.RemoteDevice;
@@ -6,6 +6,4 @@ import org.fourthline.cling.model.meta.RemoteDevice;
 public interface RegistryListener {
 
     void remoteDeviceAdded(Registry registry, RemoteDevice device);
-
-    void remoteDeviceRemoved(Registry registry, RemoteDevice device);
 }

@@ -59,7 +59,6 @@ import org.fourthline.cling.support.avtransport.callback.Play;
 import org.fourthline.cling.support.avtransport.callback.SetAVTransportURI;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
@@ -468,19 +467,6 @@ public class PlayActivity extends AppCompatActivity {
             public void deviceAdded(Registry registry, Device device) {
                 runOnUiThread(() -> {
                     devices.add(new DeviceHolder(device));
-                    adapter.notifyDataSetChanged();
-                });
-            }
-
-            @Override
-            public void deviceRemoved(Registry registry, Device device) {
-                runOnUiThread(() -> {
-                    Iterator<DeviceHolder> iterator = devices.iterator();
-                    while (iterator.hasNext()) {
-                        if (iterator.next().getDevice() == device) {
-                            iterator.remove();
-                        }
-                    }
                     adapter.notifyDataSetChanged();
                 });
             }
