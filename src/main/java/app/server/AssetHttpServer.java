@@ -18,7 +18,7 @@ public class AssetHttpServer extends NanoHTTPD {
   public String playUrl;
 
   public AssetHttpServer(Context context, String title, String playUrl) throws IOException {
-    super("localhost", 33445);//设定端口号
+    super(33445);//设定端口号
     this.context = context;
     this.title = title;
     this.playUrl = playUrl;

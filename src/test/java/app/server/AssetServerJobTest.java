@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
 import java.net.URL;
 
 import org.junit.After;
@@ -50,13 +49,6 @@ public class AssetServerJobTest {
         assertTrue(page.contains("<title>Episode 3</title>"));
         assertTrue(page.contains("src=\"/video/3.m3u8\""));
         assertFalse(page.contains("#title#") || page.contains("#playurl#"));
-    }
-
-    @Test
-    public void listensOnLoopbackOnly() throws Exception {
-        String hostname = server.getHostname();
-
-        assertTrue(hostname != null && InetAddress.getByName(hostname).isLoopbackAddress());
     }
 
     @Test

@@ -40,9 +40,12 @@ import java.util.List;
  * their titles.
  */
 public class OneFragment extends Fragment {
-    /** The feed addresses are hidden strings of the app: null in this build, as its decoders return. */
-    public static final String HOT_URL = null;
-    public static final String HOME_URL = null;
+    /**
+     * The sections feed (HotBean) and the banner feed (HomeBean). The addresses were kept in the
+     * app's hidden strings; none is configured in this build.
+     */
+    public static String hotUrl = "";
+    public static String homeUrl = "";
 
     public Toolbar toolbar;
     public Banner banner;
@@ -80,7 +83,7 @@ public class OneFragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         sectionAdapter = new SectionAdapter(R.layout.section_head, R.layout.section_video, items);
         recyclerView.setAdapter(sectionAdapter);
-        loadHomeVideos(HOME_URL);
+        loadHomeVideos(homeUrl);
         loadRecommend();
     }
 
@@ -91,7 +94,7 @@ public class OneFragment extends Fragment {
     }
 
     public final void loadRecommend() {
-        loadData(HOT_URL);
+        loadData(hotUrl);
     }
 
     // the home list: a header row per section, then its videos

@@ -17,16 +17,16 @@ import java.util.function.BooleanSupplier;
  * A loopback server for the screens' service addresses: answers a request with the JSON set for
  * its path and query, or for its path alone, and with 404 where none is set.
  */
-final class JsonReplyServer extends NanoHTTPD {
-    final Map<String, String> replies = new ConcurrentHashMap<>();
+public final class JsonReplyServer extends NanoHTTPD {
+    public final Map<String, String> replies = new ConcurrentHashMap<>();
     final List<String> requests = new CopyOnWriteArrayList<>();
 
-    JsonReplyServer() throws IOException {
+    public JsonReplyServer() throws IOException {
         super("localhost", 0);
         start(SOCKET_READ_TIMEOUT, true);
     }
 
-    String url(String path) {
+    public String url(String path) {
         return "http://localhost:" + getListeningPort() + path;
     }
 
@@ -41,7 +41,7 @@ final class JsonReplyServer extends NanoHTTPD {
     }
 
     /** Runs the main looper until done holds (replies come back on it from the request threads). */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
