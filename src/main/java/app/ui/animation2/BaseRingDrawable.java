@@ -1,17 +1,12 @@
 package app.ui.animation2;
 
 import android.graphics.Canvas;
-import android.graphics.ColorFilter;
 import android.graphics.Paint;
-import android.graphics.PixelFormat;
-import android.graphics.RectF;
-import android.graphics.drawable.Drawable;
 
-public abstract class BaseRingDrawable extends Drawable {
-    public final RectF bounds = new RectF();
-    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+public abstract class BaseRingDrawable extends BaseDrawable {
 
     public BaseRingDrawable() {
+        super(null);
         paint.setStyle(Paint.Style.STROKE);
     }
 
@@ -22,26 +17,10 @@ public abstract class BaseRingDrawable extends Drawable {
         onDraw(canvas, paint);
     }
 
+    @Override
     public abstract void onDraw(Canvas canvas, Paint paint);
 
     public void drawSweep(Canvas canvas, Paint paint, float startAngle, float sweepAngle) {
         canvas.drawArc(bounds, -90 + startAngle, sweepAngle, false, paint);
-    }
-
-    @Override
-    public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
-        invalidateSelf();
-    }
-
-    @Override
-    public void setColorFilter(ColorFilter colorFilter) {
-        paint.setColorFilter(colorFilter);
-        invalidateSelf();
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.TRANSLUCENT;
     }
 }
