@@ -19,7 +19,7 @@ import java.util.function.BooleanSupplier;
  */
 public final class JsonReplyServer extends NanoHTTPD {
     public final Map<String, String> replies = new ConcurrentHashMap<>();
-    final List<String> requests = new CopyOnWriteArrayList<>();
+    public final List<String> requests = new CopyOnWriteArrayList<>();
 
     public JsonReplyServer() throws IOException {
         super("localhost", 0);

@@ -54,8 +54,8 @@ public class HomeJobTest {
 
     @Test
     public void listsEachSectionUnderItsHeaderAndGivesTheBannerItsPictures() throws Exception {
-        server.replies.put("/hot", "{data:[{type_name:'Films',video_list:[{vod_name:'Hero',vod_remarks:'HD'},"
-                + "{vod_name:'Fearless',vod_remarks:'HD'}]},{type_name:'Series',video_list:[{vod_name:'Ip Man',vod_remarks:'Ep 3'}]}]}");
+        server.replies.put("/hot", "{data:[{type_name:'Films',video_list:[{vod_name:'Hero',vod_remarks:'HD',vod_pic:'"
+                + server.url("/hero.png") + "'},{vod_name:'Fearless',vod_remarks:'HD'}]},{type_name:'Series',video_list:[{vod_name:'Ip Man',vod_remarks:'Ep 3'}]}]}");
         server.replies.put("/home", "{leftHKData:{data:{tj:[{v_picurl:'" + server.url("/1.png") + "'},{v_picurl:'"
                 + server.url("/2.png") + "'}]}}}");
         OneFragment home = openHome();
@@ -69,6 +69,8 @@ public class HomeJobTest {
         assertEquals("HD", text(home, 2, R.id.tv_episode));
         assertEquals("Series", text(home, 3, R.id.tv_header));
         assertEquals("Ip Man", text(home, 4, R.id.tv_title));
+        JsonReplyServer.await(() -> server.requests.contains("/hero.png"));
+        assertTrue(server.requests.contains("/hero.png"));
         assertEquals(2, ((ViewPager) home.banner.getChildAt(0)).getAdapter().getCount());
     }
 
