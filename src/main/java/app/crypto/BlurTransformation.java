@@ -12,6 +12,7 @@ import androidx.core.app._u6dfu6e6u6e4u6e5u6e4;
 import androidx.print._u6dfu6e7u6e7u6e3u6df;
 import androidx.recyclerview._u6dfu6e7u6e2u6e2u6e8;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import app.script.ScriptSetter;
@@ -46,10 +47,11 @@ public class BlurTransformation extends CenterCrop {
     }
 
     /**
-     * Leaves the digest untouched, so the blur settings add nothing to the disk cache key.
+     * Adds an ID for this blur to the digest, so blurred bitmaps get their own disk cache key.
      */
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update("app.crypto.BlurTransformation.25.0.5".getBytes(Key.CHARSET));
     }
 
     @Override
@@ -78,6 +80,10 @@ public class BlurTransformation extends CenterCrop {
         _u6e7u6e3u6e0u6e5.ۦۣۨۥ(scriptIntrinsicBlur, createFromBitmap2);
         // Copies the blurred output back into bitmap2, which is the bitmap returned.
         BitmapCopier.copyTo(createFromBitmap2, bitmap2);
+        createFromBitmap.destroy();
+        createFromBitmap2.destroy();
+        scriptIntrinsicBlur.destroy();
+        renderScript.destroy();
         return bitmap2;
     }
 }
