@@ -46,6 +46,7 @@ public class ContextHolder extends com.bumptech.glide.load.resource.bitmap.Cente
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update("app.crypto.ContextHolder".getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 
     @Override
@@ -94,6 +95,10 @@ public class ContextHolder extends com.bumptech.glide.load.resource.bitmap.Cente
         _u6e7u6e3u6e0u6e5.ۦۣۨۥ(blurScript, allOut);
         // 把allOut的内容输入给blurredBitmap
         _u6dfu6dfu6e5u6e3u6e2._ۧ۟۟۠(allOut, blurredBitmap);
+        allIn.destroy();
+        allOut.destroy();
+        blurScript.destroy();
+        rs.destroy();
         // The result has the scaled size (outWidth × outHeight), not the size of fullSizeBitmap.
         return blurredBitmap;
     }
