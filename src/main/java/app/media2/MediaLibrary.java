@@ -35,7 +35,7 @@ public class MediaLibrary {
 
     /**
      * Returns one MusicTrack per audio row, or an empty list when the query yields no cursor. The
-     * cursor is never closed here.
+     * cursor is closed before returning.
      */
     public ArrayList<Item> queryAudio(){
         ArrayList<Item> audios = new ArrayList<Item>();
@@ -53,6 +53,7 @@ public class MediaLibrary {
         if(cursor == null){
             return audios;
         }
+        try {
         while (cursor.moveToNext()) {
             String id = String.valueOf(cursor.getInt(cursor.getColumnIndex(MediaStore.Audio.Media._ID)));
             String title = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media.TITLE));
@@ -83,6 +84,9 @@ public class MediaLibrary {
             MusicTrack audioItem = new MusicTrack(id, "10", title, artist, album, new PersonWithRole(artist), resource);
             audios.add(audioItem);
         }
+        } finally {
+            cursor.close();
+        }
         return audios;
     }
 
@@ -103,6 +107,7 @@ public class MediaLibrary {
         if(cursor== null){
             return images;
         }
+        try {
         while (cursor.moveToNext()){
             String id = String.valueOf(cursor.getInt(cursor.getColumnIndex(MediaStore.Images.Media._ID)));
             String title = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.TITLE));
@@ -122,6 +127,9 @@ public class MediaLibrary {
             Res resource = new Res(mimeType2, size, data_path);
             ImageItem imageItem = new ImageItem(id, "30", title, creator, resource);
             images.add(imageItem);
+        }
+        } finally {
+            cursor.close();
         }
         return images;
     }
@@ -146,6 +154,7 @@ public class MediaLibrary {
         if(cursor == null){
             return videos;
         }
+        try {
         while (cursor.moveToNext()) {
             String id = String.valueOf(cursor.getInt(cursor.getColumnIndex(MediaStore.Video.Media._ID)));
             String title = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.TITLE));
@@ -168,6 +177,9 @@ public class MediaLibrary {
             resource.setResolution(resolution);
             Movie movie = new Movie(id, "20", title, creator, resource);
             videos.add(movie);
+        }
+        } finally {
+            cursor.close();
         }
         return videos;
     }
