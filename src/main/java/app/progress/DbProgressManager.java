@@ -19,7 +19,7 @@ public class DbProgressManager extends ProgressManager {
         // 为m3u8 去除素材
         if (url.contains(".m3u8") && !url.contains("md5="))
             url = url.substring(0, url.indexOf(".m3u8") + 5);
-        else if (url.contains(".m3u8") && url.contains("md5="))
+        else if (url.contains(".m3u8") && url.contains("md5=") && url.contains("&t="))
             url = url.substring(0, url.indexOf("&t="));
         else if (url.contains(".mp4"))
             url = url.substring(0, url.indexOf(".mp4"));
@@ -36,7 +36,7 @@ public class DbProgressManager extends ProgressManager {
         // 为m3u8 去除素材
         if (url.contains(".m3u8") && !url.contains("md5="))
             url = url.substring(0, url.indexOf(".m3u8") + 5);
-        else if (url.contains(".m3u8") && url.contains("md5="))
+        else if (url.contains(".m3u8") && url.contains("md5=") && url.contains("&t="))
             url = url.substring(0, url.indexOf("&t="));
         else if (url.contains(".mp4"))
             url = url.substring(0, url.indexOf(".mp4"));

@@ -28,6 +28,12 @@ public class DbProgressManagerTest {
     }
 
     @Test
+    public void aSignedPlaylistWithoutATimeIsKeptWhole() {
+        manager.saveProgress("http://localhost/v/a.m3u8?md5=x", 2_500);
+        assertEquals(2_500, manager.getSavedProgress("http://localhost/v/a.m3u8?md5=x"));
+    }
+
+    @Test
     public void aFileIsKeptByItsNameWithoutExtensionOrQuery() {
         manager.saveProgress("http://localhost/v/a.mp4?sign=1", 3_000);
         assertEquals(3_000, manager.getSavedProgress("http://localhost/v/a.mp4"));
