@@ -68,7 +68,7 @@ public class AssetHttpServer extends NanoHTTPD {
         BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(localUri)));
         String temp = "";
         while ((temp = reader.readLine()) != null) {
-          res += temp.replace("#playurl#", playUrl).replace("#title#", title);
+          res += temp.replace("#playurl#", playUrl).replace("#title#", title) + "\n";
         }
         reader.close();
       } catch (IOException e) {
