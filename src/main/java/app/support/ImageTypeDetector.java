@@ -67,7 +67,6 @@ public class ImageTypeDetector {
                     return (c & 0x08) != 0 ? ImageFormat.WEBP_A : ImageFormat.WEBP;
                 }
                 default:
-                    stream.close();
                     return ImageFormat.WEBP;
             }
         }
