@@ -58,6 +58,9 @@ public final class KeyboardHelper {
 
     public static HashMap<View, KeyboardListener> popupCallbacks = new HashMap<View, KeyboardListener>();
 
+    private static HashMap<View, ViewTreeObserver.OnGlobalLayoutListener> popupLayoutListeners =
+            new HashMap<View, ViewTreeObserver.OnGlobalLayoutListener>();
+
     /**
      * 计算软键盘高度
      *
@@ -97,8 +100,8 @@ public final class KeyboardHelper {
         // Seeds the shared last height so callbacks fire only on a change from the state at
         // registration.
         lastLayoutHeight = computeKeyboardHeight(window);
-        // Keyed by popup, so registering the same popup again replaces its callback, but each call
-        // still adds another layout listener.
+        // Keyed by popup, so registering the same popup again replaces its callback and its layout
+        // listener.
         popupCallbacks.put(basePopupView, callback);
         ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -112,6 +115,11 @@ public final class KeyboardHelper {
                 }
             }
         };
+        ViewTreeObserver.OnGlobalLayoutListener previous = popupLayoutListeners.put(basePopupView, listener);
+        if (previous != null) {
+            decorView.getViewTreeObserver().removeGlobalOnLayoutListener(previous);
+        }
+        layoutListener = listener;
         decorView.getViewTreeObserver().addOnGlobalLayoutListener(listener);
     }
 
@@ -120,7 +128,7 @@ public final class KeyboardHelper {
         if (decorView == null) return;
         View contentView = decorView.findViewById(android.R.id.content);
         if (contentView == null) return;
-        contentView.getViewTreeObserver().removeGlobalOnLayoutListener(layoutListener);
+        contentView.getViewTreeObserver().removeGlobalOnLayoutListener(popupLayoutListeners.remove(basePopupView));
         popupCallbacks.remove(basePopupView);
     }
 
