@@ -44,8 +44,8 @@ public class PasswordMasker extends PasswordTransformationMethod {
 
         @Override
         public CharSequence subSequence(int start, int end) {
-            // Returns the real unmasked text for the range, unlike charAt.
-            return text.subSequence(start, end);
+            // Returns the range masked, like charAt.
+            return new MaskedText(text.subSequence(start, end));
         }
     }
 }
