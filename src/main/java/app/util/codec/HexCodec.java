@@ -93,7 +93,7 @@ public final class HexCodec {
 	}
 
 	public static boolean isHexDigit(byte b) {
-		return DECODE_TABLE[b] != -1;
+		return b >= 0 && DECODE_TABLE[b] != -1;
 	}
 
 	public static byte[] decodeHex(String hex) {
