@@ -156,7 +156,7 @@ public class XPopAdapter extends RecyclerView.Adapter {
         this.clickListener = clickListener;
     }
 
-    public class PopViewHolder extends RecyclerView.ViewHolder {
+    public static class PopViewHolder extends RecyclerView.ViewHolder {
         public  TextView title;
 
         /**
