@@ -54,6 +54,17 @@ public class MainActivity extends AppCompatActivity {
         fragments.add(new TwoFragment());
         fragments.add(new ThreeFragment());
         fragments.add(new FourFragment());
+        if (savedInstanceState != null) {
+            FragmentTransaction restoreTransaction = getSupportFragmentManager().beginTransaction();
+            for (int i = 0; i < fragments.size(); i++) {
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (restored != null) {
+                    fragments.set(i, restored);
+                    restoreTransaction.hide(restored);
+                }
+            }
+            restoreTransaction.commit();
+        }
         List<Tab> tabs = new ArrayList<>();
         tabs.add(new Tab(this, getString(R.string.tab_home), R.drawable.tab_icon));
         tabs.add(new Tab(this, getString(R.string.tab_category), R.drawable.tab_icon));
@@ -85,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else {
-            transaction.add(R.id.fragmentLayout, fragment);
+            transaction.add(R.id.fragmentLayout, fragment, "tab" + index);
         }
         transaction.commit();
         currentTab = index;

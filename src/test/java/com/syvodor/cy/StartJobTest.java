@@ -13,6 +13,8 @@ import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import com.dueeeke.videoplayer.player.VideoViewManager;
 import com.syvodor.cy.View.Fragment.FourFragment;
 import com.syvodor.cy.View.Fragment.OneFragment;
@@ -64,6 +66,17 @@ public class StartJobTest {
         assertTrue(home.isHidden());
         assertTrue(main.getSupportFragmentManager().getFragments().get(1) instanceof FourFragment);
         assertTrue(main.getSupportFragmentManager().getFragments().get(1).isVisible());
+    }
+
+    @Test
+    public void recreatedMainShowsOnlyItsFirstTab() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(Fragment::isVisible).count());
+        assertTrue(main.get().fragments.get(0).isVisible());
     }
 
     @Test
