@@ -480,7 +480,7 @@ public class CollectionActivity extends BaseActivity {
                         @Override
                         public void onSuccess(Object object) {
                             // The field is cleared and then reassigned to the downloaded list, and
-                            // the grid shows that list directly.
+                            // the grid shows that list until the saved rows replace it below.
                             collectionBeans.clear();
                             collectionBeans = ((CollectionList) object).getCollectionBeans();
                             adapter.setList(collectionBeans);
@@ -496,6 +496,8 @@ public class CollectionActivity extends BaseActivity {
                                 bean.setVod_id(collectionBeans.get(i).getVod_id());
                                 bean.save();
                             }
+                            collectionBeans = DataSupport.findAll(CollectionBean.class);
+                            adapter.setList(collectionBeans);
                             // Dismissed only after the local rows are written, so the popup covers
                             // the whole replace.
                             loadingPopup.dismiss();
