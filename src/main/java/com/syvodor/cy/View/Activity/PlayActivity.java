@@ -516,6 +516,9 @@ public class PlayActivity extends AppCompatActivity {
             }
             mediaInfo = new MediaInfo(vodId, playTitle, "", 0, videoUrl, "video/*", vodPic);
             Service service = holder.getDevice().findService(new UDAServiceType("AVTransport"));
+            if (service == null) {
+                return;
+            }
             upnpService.getControlPoint().execute(new SetAVTransportURI(service, mediaInfo.getUri()) {
                 @Override
                 public void success(ActionInvocation invocation) {
