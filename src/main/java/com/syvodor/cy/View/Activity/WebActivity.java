@@ -740,11 +740,16 @@ public class WebActivity extends BaseActivity {
                                     0x1ac587 ^ seedOf(_u6e3u6e5u6e6._۟ۨۨۦ()), key));
                             _u6e1u6e6u6e4u6e4._۟۟ۤ۠ۦ(builder, response);
                             _u6dfu6e4u6e2u6e1u6e2._ۢۡۧ۟(_u6dfu6e5u6e6u6e7u6e5._۟۟ۧۨۨ(builder));
-                            JS2Bean bean = (JS2Bean) _u6dfu6e0u6e8u6e4u6e1._ۣ۟ۢۨۥ(new com.google.gson.Gson(), response,
-                                    JS2Bean.class);
+                            JS2Bean bean = null;
+                            try {
+                                bean = (JS2Bean) _u6dfu6e0u6e8u6e4u6e1._ۣ۟ۢۨۥ(new com.google.gson.Gson(), response,
+                                        JS2Bean.class);
+                            } catch (Exception e) {
+                                _u6dfu6e3u6e6u6e0u6e3._۟۟۟ۦۢ(e);
+                            }
                             // Only status 200 opens FullScreenActivity. Any other status takes the
                             // else branch with the activity and its current URL.
-                            if (_u6e2u6e5u6e8u6e5._۟ۦۣۡ(bean) == 200) {
+                            if (bean != null && _u6e2u6e5u6e8u6e5._۟ۦۣۡ(bean) == 200) {
                                 _u6e3u6e2u6e6u6e7._ۤۦ۠ۥ(_u6e7u6e5u6e8u6e7._۟ۡۨ۠۟(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(WebActivity.this))));
                                 u6e5u6e5u6e0u6e7.ۥۥۥۤ(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(WebActivity.this)),
                                         _u6e3u6e0u6e2u6e5._ۣۧۢ۟(bean));
@@ -773,6 +778,9 @@ public class WebActivity extends BaseActivity {
                                 _u6e8u6e7u6e5u6e3._۠ۧۤۨ(activity,
                                         _u6e3u6e0u6e4u6e8._۟ۢ۠ۦۢ(_u6dfu6e1u6e1u6e4u6e1.ۥۤۢ(_u6e3u6dfu6e3._۟ۤۢۥۤ(_u6e7u6e5u6e1u6e2._ۤ۠ۤۥ(activity)))));
                             }
+                        } else {
+                            _u6e3u6e2u6e6u6e7._ۤۦ۠ۥ(_u6e7u6e5u6e8u6e7._۟ۡۨ۠۟(_u6dfu6e7u6e7u6e3u6df._ۧ۟ۧۥ(_u6dfu6e5u6e8u6e0u6e2._۟ۦۣۡۡ(WebActivity.this))));
+                            com.hjq.toast.ToastUtils.show(error.toString());
                         }
                     }
                 });
@@ -811,10 +819,8 @@ public class WebActivity extends BaseActivity {
                         DialogUtil.dismiss(dialog);
                     }
                 });
-                // Returning false leaves the long press unconsumed. The platform may then still
-                // deliver a click on release, which runs the fab's click handler and sends a
-                // request.
-                return false;
+                // Returning true consumes the long press, so no click is delivered on release.
+                return true;
             }
         });
     }
