@@ -586,8 +586,8 @@ public class TwoFragment extends Fragment {
                         offset += 20;
                         loadData();
                     } else {
-                        // Once a page has come back with fewer than 20 rows, further pulls only
-                        // report that there is no more data and send no request.
+                        // While the last page had fewer than 20 rows, further pulls only report
+                        // that there is no more data and send no request.
                         layout.finishLoadMoreWithNoMoreData();
                     }
                 } else {
@@ -819,9 +819,8 @@ public class TwoFragment extends Fragment {
                             0x1ac1c2 ^ _ۣۤ۠ۨ(_u6dfu6e2u6e3u6e1u6e3._ۡ۠۠ۥ()), 0x1ab9ac ^ _ۣۤ۠ۨ(_u6e1u6e8u6e1u6e5._۟ۥۦۤۢ())))) {
                         order = "";
                     }
-                    // Any filter change starts again from the first page. refresh is left as it
-                    // was, so parseData clears the old rows only if the last load was a
-                    // pull-to-refresh.
+                    // Any filter change starts again from the first page. loadData treats
+                    // offset 0 as a fresh first page, so parseData clears the old rows.
                     offset = 0;
                     loadData();
                 } else {
@@ -1047,11 +1046,9 @@ public class TwoFragment extends Fragment {
         if (refresh) {
             resultList.clear();
         }
-        // A page shorter than 20 rows is taken as the last one. hasMore is only ever set to false
-        // in this method.
-        if (list.size() < 20) {
-            hasMore = false;
-        }
+        // A page shorter than 20 rows is taken as the last one. hasMore is set from each page's
+        // size in this method.
+        hasMore = list.size() >= 20;
         // Rows are added after the optional clear, so a refresh shows just the new page and a
         // load-more shows old rows followed by new ones.
         resultList.addAll(list);
@@ -1093,6 +1090,9 @@ public class TwoFragment extends Fragment {
 
     // builds the request URL from the selected filters and the current offset
     public final void loadData() {
+        if (offset == 0) {
+            refresh = true;
+        }
         // The URL is a fixed series of segments, each followed by one field. An empty field leaves
         // its key with no value, and offset always comes last as a number.
         StringBuilder builder = new StringBuilder();
@@ -1131,8 +1131,8 @@ public class TwoFragment extends Fragment {
         request.setResponseListener(new d_2() {
             @Override
             public void b(String response, Exception e) {
-                // Only a null exception counts as success. On failure the stack trace is printed
-                // and the list is left as it was.
+                // Only a null exception counts as success. On failure the stack trace is printed,
+                // the list is left as it was and both indicators are ended.
                 if (e == null) {
                     System.out.println(response);
                     parseData(response);
@@ -1146,6 +1146,12 @@ public class TwoFragment extends Fragment {
                     cfAdapter.notifyDataSetChanged();
                 } else {
                     e.printStackTrace();
+                    if (!refresh) {
+                        offset -= 20;
+                    }
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                    ToastUtils.show(e.toString());
                 }
             }
         });
