@@ -16,7 +16,7 @@ public class RefreshState {
     public static final RefreshState LOAD_MORE_RELEASED = new RefreshState(8, false);
     public static final RefreshState LOADING_COMPLETE = new RefreshState(9, true);
     public static final RefreshState TWO_LEVEL = new RefreshState(10, false);
-    public static final RefreshState TWO_LEVEL_RELEASED = new RefreshState(10, true);
+    public static final RefreshState TWO_LEVEL_RELEASED = new RefreshState(11, true);
     public static final RefreshState[] VALUES = {NONE, PULL_DOWN_TO_REFRESH, PULL_DOWN_CANCELED,
             RELEASE_TO_REFRESH, REFRESHING, RELEASE_REFRESH_RELEASED,
             LOADING_MORE, RELEASE_TO_LOAD_MORE, LOAD_MORE_RELEASED,
