@@ -449,7 +449,7 @@ public class WebActivity extends BaseActivity {
         return str;
     }
 
-    public static void showMessage(WebActivity webActivity, String str) {
+    public static void checkAndLoadUrl(WebActivity webActivity, String str) {
         _u6dfu6e1u6e0u6e7u6e7._ۡ۠ۤ۠(webActivity, str);
     }
 

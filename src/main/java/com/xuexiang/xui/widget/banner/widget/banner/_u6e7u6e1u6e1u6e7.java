@@ -28,6 +28,6 @@ public class _u6e7u6e1u6e1u6e7 {
     }
 
     public static void ۥۨ۟ۥ(Object activity, Object url) {
-        WebActivity.showMessage((WebActivity) activity, (String) url);
+        WebActivity.checkAndLoadUrl((WebActivity) activity, (String) url);
     }
 }
