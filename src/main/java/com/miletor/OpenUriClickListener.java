@@ -18,7 +18,7 @@ public final class OpenUriClickListener implements View.OnClickListener {
         // arrives; a null value fails at startActivity.
         Activity activity = Entra.activity;
         int uriKey = 0x1acf53 ^ PayloadDecoderHotel.decodeInt("\u06e8\u06df\u06e3");
-        // The URI is a decoded prefix followed by Entra.linkTarget, so a null linkTarget is
+        // The URI is a decoded prefix followed by Entra.linkUrl, so a null linkUrl is
         // appended as the text "null".
         Uri uri = Uri.parse(TextFormatter.newBuilder(ShortDecoderCountKey.decodeShorts(ENCODED,
                 0x1aab41 ^ PayloadDecoderHotel.decodeInt("\u06e0\u06e3\u06e4"),

@@ -21,13 +21,13 @@ public final class ShareUriClickListener implements View.OnClickListener {
         // arrives.
         Activity activity = Entra.activity;
         int prefixKey = 0x1ab671 ^ PayloadDecoderHotel.decodeInt("\u06e2\u06e7\u06e4");
-        // The URI is a decoded prefix, then Entra.extraSummary, then a decoded suffix, and the
+        // The URI is a decoded prefix, then Entra.coverUrl, then a decoded suffix, and the
         // three parts must stay in this order.
         StringBuilder builder = TextFormatter.newBuilder(ShortDecoderGetInt.decodeShorts(ENCODED,
                 0x1aba2a ^ PayloadDecoderHotel.decodeInt("\u06e4\u06e2\u06e8"),
                 0x1ac95f ^ PayloadDecoderHotel.decodeInt("\u06e8\u06e4\u06e0"), prefixKey)).append(Entra.coverUrl);
         int suffixKey = 0x1aafdd ^ PayloadDecoderHotel.decodeInt("\u06df\u06e5\u06e2");
-        // The suffix is appended to the same builder, so it always follows the summary text.
+        // The suffix is appended to the same builder, so it always follows coverUrl.
         Uri uri = Uri.parse(builder.append(ShortDecoderGetInt.decodeShorts(ENCODED,
                 0x1ab9d3 ^ PayloadDecoderHotel.decodeInt("\u06e4\u06e0\u06e4"),
                 0x1ac8d4 ^ PayloadDecoderHotel.decodeInt("\u06e8\u06df\u06e1"), suffixKey)).toString());
