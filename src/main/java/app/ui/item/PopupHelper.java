@@ -4,7 +4,7 @@ import android.content.Context;
 
 import c.f.b.b.g.KeyLookup;
 
-import app.crypto.ContextHolder;
+import app.crypto.LightBlurTransformation;
 
 import com.bytedance.embedapplog._u6e8u6dfu6e8u6e7;
 import com.syvodor.cy.Bean.ActorMovieBean;
@@ -42,8 +42,9 @@ public class PopupHelper {
     }
 
     public static Context getContext(Object holder) {
-        // holder must be a ContextHolder. Its context is returned only when the key is negative.
-        return StringDecryptor.getKey() < 0 ? ((ContextHolder)holder).context : null;
+        // holder must be a LightBlurTransformation. Its context is returned only when the key is
+        // negative.
+        return StringDecryptor.getKey() < 0 ? ((LightBlurTransformation)holder).context : null;
     }
 
     public static List getResults(Object entity) {

@@ -2,7 +2,7 @@ package org.litepal.model;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import app.crypto.ContextHolder;
+import app.crypto.LightBlurTransformation;
 
 public class _u6e7 {
     public static String _ۤۡ۟(short[] table, int start, int length, int key) {
@@ -10,6 +10,6 @@ public class _u6e7 {
     }
 
     public static Bitmap ۥۧۤۢ(Object transformation, Object context, Object bitmap, float radius, int outWidth, int outHeight) {
-        return ((ContextHolder) transformation).blurBitmap((Context) context, (Bitmap) bitmap, radius, outWidth, outHeight);
+        return ((LightBlurTransformation) transformation).blurBitmap((Context) context, (Bitmap) bitmap, radius, outWidth, outHeight);
     }
 }

@@ -32,21 +32,21 @@ import org.litepal.model._u6e7;
 /**
  * A bitmap transform that blurs the superclass result at half the requested size.
  */
-public class ContextHolder extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
+public class LightBlurTransformation extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
 
     /**
-     * The constructor stores this field, but c() passes PopupHelper.getContext(this) to the blur
+     * The constructor stores this field, but transform passes PopupHelper.getContext(this) to the blur
      * step, not this field.
      */
     public Context context;
 
-    public ContextHolder(Context c) {
+    public LightBlurTransformation(Context c) {
         context = c;
     }
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update("app.crypto.ContextHolder".getBytes(com.bumptech.glide.load.Key.CHARSET));
+        messageDigest.update("app.crypto.LightBlurTransformation".getBytes(com.bumptech.glide.load.Key.CHARSET));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ContextHolder extends com.bumptech.glide.load.resource.bitmap.Cente
         // changed. blurredBitmap receives the result only after the final copy.
         Allocation allOut = _u6dfu6e2u6e4u6dfu6e4.ۦۣۤۤ(rs, blurredBitmap);
         // 17 is JELLY_BEAN_MR1. Below it blurRadius is ignored. ScriptIntrinsicBlur accepts radii
-        // in (0, 25], so 10f from c() is in range.
+        // in (0, 25], so 10f from transform is in range.
         if (_u6e2u6dfu6e1u6e0._۟ۧۧ۠ۧ() >= 17) {
             // 设置模糊半径
             _u6dfu6e3u6e6u6e1u6e1._ۨ۟۟ۨ(blurScript, blurRadius);
