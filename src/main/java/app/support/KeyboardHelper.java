@@ -119,7 +119,6 @@ public final class KeyboardHelper {
         if (previous != null) {
             decorView.getViewTreeObserver().removeGlobalOnLayoutListener(previous);
         }
-        layoutListener = listener;
         decorView.getViewTreeObserver().addOnGlobalLayoutListener(listener);
     }
 
