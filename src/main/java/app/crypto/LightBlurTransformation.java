@@ -11,6 +11,8 @@ import android.renderscript.ScriptIntrinsicBlur;
 import androidx.annotation.NonNull;
 import androidx.print._u6dfu6e7u6e7u6e3u6df;
 
+import com.bumptech.glide.load.Key;
+
 import app.ui.item.PopupHelper;
 import c.r.a.a.a.a._u6e2u6e5u6e8u6e5;
 import c.t.a.p.blur._u6dfu6dfu6e5u6e3u6e2;
@@ -35,8 +37,8 @@ import org.litepal.model._u6e7;
 public class LightBlurTransformation extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
 
     /**
-     * The constructor stores this field, but transform passes PopupHelper.getContext(this) to the blur
-     * step, not this field.
+     * The constructor stores this field, but transform passes PopupHelper.getContext(this) to the
+     * blur step, not this field.
      */
     public Context context;
 
@@ -46,7 +48,7 @@ public class LightBlurTransformation extends com.bumptech.glide.load.resource.bi
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update("app.crypto.LightBlurTransformation".getBytes(com.bumptech.glide.load.Key.CHARSET));
+        messageDigest.update("app.crypto.LightBlurTransformation".getBytes(Key.CHARSET));
     }
 
     @Override
