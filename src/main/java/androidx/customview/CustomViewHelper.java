@@ -53,7 +53,8 @@ public class CustomViewHelper {
     public static FourFragment getFourFragment(Object holder) {
         int check = NoiseCheck.check();
         if (check >= 0) {
-            // Holder must be a FourFragment.LoadCallback. The result is null for a negative check.
+            // Holder must be the FourFragment (its callbacks pass their outer fragment). The result
+            // is null for a negative check.
             return (FourFragment) holder;
         }
         return null;

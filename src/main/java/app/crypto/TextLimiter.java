@@ -12,10 +12,9 @@ import com.google.android.exoplayer2.extractor.rawcc.ExoRawccShortCodec;
  */
 public class TextLimiter {
     /**
-     * The result is held only in a local and nothing is returned, so the argument is left as it
-     * was.
+     * Returns the shortened text; text of 3072 characters or fewer comes back as it was.
      */
-    public static void trimToLimit(String str) {
+    public static String trimToLimit(String str) {
         String trimmed = str;
         if (str != null && BmobDatatypeShortCodec.length(str) != 0
                 && (long) BmobDatatypeShortCodec.length(str) > 3072) {
@@ -25,5 +24,6 @@ public class TextLimiter {
                 trimmed = StringDecryptor.remove(trimmed, ExoRawccShortCodec.substring(trimmed, 0, 3072), EmptyStrings.value());
             }
         }
+        return trimmed;
     }
 }

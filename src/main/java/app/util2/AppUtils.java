@@ -105,11 +105,11 @@ public class AppUtils {
     /**
      * 返回内部类所属的 DetailsActivity
      *
-     * @param detailsActivity DetailsActivity 的内部类实例
+     * @param detailsActivity 内部类传入的所属 DetailsActivity
      * @return DetailsActivity
      */
     public static DetailsActivity getDetailsActivity(Object detailsActivity) {
-        // A non-Callback argument throws ClassCastException once the check passes. A failed check
+        // Any other argument throws ClassCastException once the check passes. A failed check
         // returns null.
         if (_u6dfu6e6u6e2u6df._ۧۦۤۦ() <= 0) {
             return (DetailsActivity) detailsActivity;

@@ -84,8 +84,8 @@ public class SettingsConfig implements PlaybackSettings {
     }
 
     /**
-     * The builder names differ from these fields: autoPlay sets visible, preload sets muted and
-     * loop sets active, so setMuted on the builder does not change isMuted().
+     * The builder names differ from some of these fields: autoPlay sets visible and loop sets
+     * active.
      */
     public SettingsConfig(Builder builder) {
         mode = builder.mode;
@@ -95,8 +95,7 @@ public class SettingsConfig implements PlaybackSettings {
         extra = builder.extra;
         payload = builder.payload;
         visible = builder.autoPlay;
-        // muted comes from builder.preload, not builder.muted.
-        muted = builder.preload;
+        muted = builder.muted;
         active = builder.loop;
     }
 

@@ -25,7 +25,8 @@ static {
 }
 
 public static TwoFragment _ۣ۟۠ۡۨ(Object inner) {
-    // The owner field is read only when the check is non-negative; otherwise null is returned.
+    // The owning fragment, which its inner object passes, is returned only when the check is
+    // non-negative; otherwise null is returned.
     return _u6e3u6e6u6e2u6e3._۟ۥۢۢ۠() >= 0 ? (TwoFragment) inner : null;
 }
 

@@ -103,7 +103,10 @@ public class OneFragment extends Fragment {
             @Override
             public void b(String response, Exception e) {
                 if (e != null) {
-                    showWarning(OneFragment.this, getString(R.string.load_failed));
+                    // a reply that comes after the tab was closed has no screen to warn on
+                    if (isAdded()) {
+                        showWarning(OneFragment.this, getString(R.string.load_failed));
+                    }
                     return;
                 }
                 items.clear();
@@ -124,7 +127,9 @@ public class OneFragment extends Fragment {
             @Override
             public void b(String response, Exception e) {
                 if (e != null) {
-                    showWarning(OneFragment.this, getString(R.string.load_failed));
+                    if (isAdded()) {
+                        showWarning(OneFragment.this, getString(R.string.load_failed));
+                    }
                     return;
                 }
                 itemList.clear();

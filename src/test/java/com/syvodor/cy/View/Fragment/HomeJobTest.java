@@ -1,6 +1,7 @@
 package com.syvodor.cy.View.Fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.syvodor.cy.MainActivity;
 import com.syvodor.cy.R;
 import com.syvodor.cy.View.Activity.JsonReplyServer;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,5 +85,20 @@ public class HomeJobTest {
 
         assertEquals(home.getString(R.string.load_failed), ShadowToast.getTextOfLatestToast());
         assertTrue(home.items.isEmpty() && home.itemList.isEmpty());
+    }
+
+    // The feeds fail only after the main screen closed (the silent server shuts), when the tab is
+    // detached.
+    @Test
+    public void aFeedFailingAfterTheScreenClosedShowsNothing() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            OneFragment.hotUrl = "http://" + silent.getInetAddress().getHostAddress() + ":" + silent.getLocalPort() + "/";
+            OneFragment.homeUrl = OneFragment.hotUrl;
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        }
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
